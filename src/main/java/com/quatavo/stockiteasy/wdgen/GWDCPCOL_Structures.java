@@ -32,11 +32,24 @@ extends		WDCollProcAndroid
 	}
 
 	/**
-	 * Opens and closes the declaration phase; this collection declares nothing in between.
+	 * Opens and closes the declaration phase; in between it declares the project's structures.
 	 */
 	public static void init()
 	{			
 		ms_instance.initDeclarationCollection();
+		GWDCST_TA.init();
+		GWDCSTRV_BasicResponse.init();
+		GWDCSTRV_Version.init();
+		GWDCDetailLots.init();
+		GWDCSTReception.init();
+		GWDCSTReceptionV2.init();
+		GWDCSTReceptions.init();
+		GWDCSTReceptionsV2.init();
+		GWDCSTDetailMouvement.init();
+		GWDCSTNomenclature.init();
+		GWDCSTDispoArticle.init();
+		GWDCSTDroits.init();
+		GWDCSTDetailExpedition.init();
 		finDeclarationCollection();		
 	}
 

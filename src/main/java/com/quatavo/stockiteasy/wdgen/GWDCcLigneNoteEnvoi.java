@@ -2592,7 +2592,7 @@ public class GWDCcLigneNoteEnvoi extends WDClasse
 				{
 					// The branch taken depends on whether a record with this line ID is found by
 					// the first-record search.
-					if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("lignenoteenvoi"), WDAPIHF.getRubriqueSansCasseNiAccent("idlignenoteenvoi"), pWD_p_nIDLigneNoteEnvoi).getBoolean()) {
+					if(!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("lignenoteenvoi"), WDAPIHF.getRubriqueSansCasseNiAccent("idlignenoteenvoi"), pWD_p_nIDLigneNoteEnvoi).getBoolean()) {
 						// Le fichier sert de zone tampon pour l'insertion des données
 						WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("lignenoteenvoi"));
 						wdvarbOk.setValeur(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("lignenoteenvoi")));

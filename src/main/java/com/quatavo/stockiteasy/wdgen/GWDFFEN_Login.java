@@ -57,7 +57,7 @@ public class GWDFFEN_Login extends WDFenetre
 			super.setFenetre(GWDFFEN_Login.this.getWDFenetreThis());
 			super.setNom("ACTB_ActionBar");
 			super.setNote("",WDChaineMultilangue.getString("",""));
-			super.setParamBoutonGauche(true,1,WDChaineMultilangue.getString("",""),WDChaineMultilangue.getString("",""));
+			super.setParamBoutonGauche(true,0,WDChaineMultilangue.getString("",""),WDChaineMultilangue.getString("",""));
 			super.setParamBoutonDroit(false,0,WDChaineMultilangue.getString("",""),WDChaineMultilangue.getString("",""));
 			super.setImageFond(WDChaineMultilangue.getString("",""));
 			super.setHauteurBarre(56);
@@ -85,6 +85,21 @@ public class GWDFFEN_Login extends WDFenetre
 		public boolean isBarrePersonnalisee()
 		{
 			return false;
+		}
+
+		// The left button opens the connection settings: FEN_Connexion hosts FI_Connexion.
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre.ouvreFille(GWDPStockItEasy8Mobile.getInstance().mWD_FEN_Connexion);
+			}
+			catch(WDErreurNonFatale|WDException e)
+			{
+				e.catch_GEN();
+			}
 		}
 	}
 
