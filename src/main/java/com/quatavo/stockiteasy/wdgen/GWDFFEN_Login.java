@@ -57,7 +57,7 @@ public class GWDFFEN_Login extends WDFenetre
 			super.setFenetre(GWDFFEN_Login.this.getWDFenetreThis());
 			super.setNom("ACTB_ActionBar");
 			super.setNote("",WDChaineMultilangue.getString("",""));
-			super.setParamBoutonGauche(true,0,WDChaineMultilangue.getString("",""),WDChaineMultilangue.getString("",""));
+			super.setParamBoutonGauche(true,1,WDChaineMultilangue.getString("",""),WDChaineMultilangue.getString("",""));
 			super.setParamBoutonDroit(false,0,WDChaineMultilangue.getString("",""),WDChaineMultilangue.getString("",""));
 			super.setImageFond(WDChaineMultilangue.getString("",""));
 			super.setHauteurBarre(56);
