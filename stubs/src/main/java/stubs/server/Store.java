@@ -40,13 +40,19 @@
 //                     "dateS": "20240115", "dateC": "20240110",
 //                     "lines": [{"id": 101, "subId": 1001, "article": "A1",
 //                                "ordered": 10, "received": 0}]}],
-//     "shipments": [{"m_nIDNoteEnvoi": 1, "m_sNumeroNoteEnvoi": "NE0001", "m_nID_Entrepot": 1,
-//                    "m_sStatutNoteEnvoi": "NOESOUV", "m_dhDateNoteEnvoi": "20240110000000000",
+//     "shipments": [{"m_nIDNoteEnvoi": 1, "m_sNumeroNoteEnvoi": "BL24-0001", "m_nID_Entrepot": 1,
+//                    "m_nID_Destinataire": 501, "m_sTypeDestinataire": "CLI",   (both ids non-zero)
+//                    "m_sStatutNoteEnvoi": "NOESRES", "m_dhDateNoteEnvoi": "20240110000000000",
 //                    "m_sNomAdresseDestinataire": "...", ...,
 //                    "m_tabclLignes": [{"m_nIDLigneNoteEnvoi": 11, "m_nNumeroLigne": 1,
-//                                       "m_sIdArticle": "A1", "m_sLIBELLE": "...",
-//                                       "m_xQuantite": 3, "m_xQuantiteExpediee": 0}]}]
-//                                                                          (class cNoteEnvoi)
+//                                       "m_sStatutLigneNoteEnvoi": "LNOESRES",
+//                                       "m_sIdArticle": "A1", "m_sLIBELLE": "...", "m_xQuantite": 3,
+//                                       "reserved": [{"location": 11, "lot": "L1", "qty": 3}]}]}]
+//                                             (class cNoteEnvoi) statuses NOESRES (to prepare),
+//                                             NOESPRE (prepared), NOESEXP (shipped), NOESANN, NOESOUV;
+//                                             "reserved" = stock reserved for the line (free stock of
+//                                             the note's warehouse at that location / lot); it sets
+//                                             m_xQuantiteReservee, picks set m_xQuantiteExpediee
 //   } ]
 // }
 // Everything the server changes (stock lines, received quantities, shipment reservations and
@@ -154,17 +160,27 @@ public final class Store {
         }
     }
 
-    /** Stock kept for a shipment line by a saved preparation; leaves the stock when confirmed. */
+    /**
+     * Stock held for a shipment line: reserved for it (picked = false), or picked for it by a
+     * preparation not yet confirmed (picked = true; leaves the stock when the shipment is confirmed).
+     */
     public static final class Reservation {
         public final long noteId, lineId;
         public final StockLine line;
         public BigDecimal qty;
+        public final boolean picked;
 
-        Reservation(long noteId, long lineId, StockLine line, BigDecimal qty) {
+        Reservation(long noteId, long lineId, StockLine line, BigDecimal qty, boolean picked) {
             this.noteId = noteId;
             this.lineId = lineId;
             this.line = line;
             this.qty = qty;
+            this.picked = picked;
+        }
+
+        @Override
+        public String toString() {
+            return (picked ? "pick" : "resa") + "[note=" + noteId + " line=" + lineId + " " + line + " qty=" + qty.toPlainString() + "]";
         }
     }
 
@@ -336,6 +352,7 @@ public final class Store {
                 }
                 receptions.add(x);
             }
+            for (JsonObject n : shipments) loadReservations(n);
         }
 
         private static void addObjects(JsonObject o, String key, List<JsonObject> into) {
@@ -531,8 +548,8 @@ public final class Store {
                     JsonObject l = e.getAsJsonObject();
                     if (!str(l, "m_sIdArticle").equalsIgnoreCase(article) || str(l, "m_sStatutLigneNoteEnvoi").equals("LNOESANN"))
                         continue;
-                    BigDecimal rest = dec(l, "m_xQuantite").subtract(dec(l, "m_xQuantiteExpediee"));
-                    if (rest.signum() > 0) sortie = sortie.add(rest);
+                    // prepared (picked) stock stays in the stock until the shipment is confirmed
+                    if (dec(l, "m_xQuantite").signum() > 0) sortie = sortie.add(dec(l, "m_xQuantite"));
                 }
             }
             BigDecimal available = total.subtract(blocked).subtract(reserved);
@@ -801,6 +818,17 @@ public final class Store {
         }
 
         // ---------------------------------------------------------- shipments
+        //
+        // A note to prepare (NOESRES, lines LNOESRES) has stock reserved for its lines: Reservation
+        // records (picked = false) on stock lines of its warehouse, a line's m_xQuantiteReservee
+        // being what it holds. "preparer" records picks (picked = true) at the location and lot
+        // taken from: the line's own reservation there becomes the pick, else free stock there is
+        // picked and the line gives up as much of its reservation elsewhere, so what a line holds
+        // never grows. A line's picks add up to its m_xQuantiteExpediee (at most its reserved
+        // quantity); the note is then NOESPRE (lines LNOESPRE). Confirming takes the picks out of the
+        // stock (movements SO, origin NOE) and drops what is only reserved: NOESEXP / LNOESEXP.
+        // Unblocking drops the picks and gives back the reservations the note had before its first
+        // pick: NOESRES again.
 
         /** Thrown with the text the app shows when a shipment request cannot be done. */
         public static final class Refusal extends Exception {
@@ -813,95 +841,215 @@ public final class Store {
             }
         }
 
-        /** One pick of a preparation: from a location (and lot) for a shipment line. */
-        static final class Pick {
-            long lineId, location;
-            String article = "", lot = "", lot2 = "", dlc = "", dluo = "";
-            BigDecimal qty = BigDecimal.ZERO;
+        /** One pick of a preparation, as the app sends it (a cGestionMouvement). */
+        public static final class Pick {
+            public long lineId, location, warehouse;
+            public String number = "", article = "", sens = "", lot = "", lot2 = "", dlc = "", dluo = "";
+            public BigDecimal qty = BigDecimal.ZERO;
+
+            /** Reads a cGestionMouvement of the app (member names as the app's JSON has them). */
+            public static Pick of(JsonObject m) {
+                Pick p = new Pick();
+                p.lineId = lng(m, "m_nIDLigneExpédition");
+                p.location = lng(m, "m_nID_ADRESSE");
+                p.warehouse = lng(m, "m_nID_Entrepot");
+                p.number = str(m, "m_sNumeroExpedition").trim();
+                p.article = str(m, "m_sIdArticle").trim();
+                p.sens = str(m, "m_sSensMouvement").trim().toUpperCase(Locale.ROOT);
+                p.lot = str(m, "m_sLOT");
+                p.lot2 = str(m, "m_sLOT2");
+                p.dlc = day(str(m, "m_dhDLC"));
+                p.dluo = day(str(m, "m_dhDLUO"));
+                p.qty = dec(m, "m_xQuantiteMouvement");
+                return p;
+            }
         }
 
-        /**
-         * Saves a preparation: the picks replace the note's reservations for the lines they name;
-         * with complete = true every line must then be fully reserved. Nothing changes when refused.
-         */
-        public void prepare(JsonObject note, List<Pick> picks, boolean complete, long userId) throws Refusal {
-            String st = str(note, "m_sStatutNoteEnvoi");
-            String number = str(note, "m_sNumeroNoteEnvoi");
-            if (st.equals("NOESEXP") || st.equals("NOESANN") || st.equals("NOESFAC"))
-                throw new Refusal(409, "L'expédition " + number + " n'est plus à préparer (" + st + ")");
-            checkLock(note, userId);
+        /** Reservations of the note taken when its first pick was recorded (given back by unblock). */
+        final Map<Long, List<Reservation>> reservedBeforePicking = new LinkedHashMap<>();
+
+        /** Stock a shipment line holds: picked = null for all, true for its picks, false for its reservations. */
+        public BigDecimal held(long noteId, long lineId, Boolean picked) {
+            BigDecimal t = BigDecimal.ZERO;
+            for (Reservation r : reservations)
+                if (r.noteId == noteId && r.lineId == lineId && (picked == null || r.picked == picked)) t = t.add(r.qty);
+            return t;
+        }
+
+        /** Reservations of the data file: per line, "reserved": [{"location", "lot", "qty"}] on free stock. */
+        private void loadReservations(JsonObject note) {
             long noteId = lng(note, "m_nIDNoteEnvoi");
-            long warehouse = lng(note, "m_nID_Entrepot");
-            List<Reservation> saved = new ArrayList<>(reservations);
-            List<Long> touched = new ArrayList<>();
-            for (Pick p : picks) if (!touched.contains(p.lineId)) touched.add(p.lineId);
-            reservations.removeIf(r -> r.noteId == noteId && touched.contains(r.lineId));
-            try {
-                for (Pick p : picks) {
-                    JsonObject line = shipmentLine(note, p.lineId);
-                    if (line == null) throw new Refusal(400, "Ligne " + p.lineId + " inconnue dans l'expédition " + number);
-                    String art = str(line, "m_sIdArticle");
-                    if (!p.article.isEmpty() && !p.article.equalsIgnoreCase(art))
-                        throw new Refusal(409, "L'article " + p.article + " n'est pas celui de la ligne " + str(line, "m_nNumeroLigne"));
-                    if (p.qty.signum() <= 0) continue;
-                    if (p.location != 0) {
-                        JsonObject loc = location(p.location);
-                        if (loc == null || lng(loc, "m_nID_Entrepot") != warehouse)
-                            throw new Refusal(409, "Emplacement inconnu dans l'entrepôt " + warehouse + " : " + p.location);
-                    }
-                    BigDecimal rest = p.qty;
+            long wh = lng(note, "m_nID_Entrepot");
+            for (JsonElement e : arr(note, "m_tabclLignes")) {
+                JsonObject line = e.getAsJsonObject();
+                String art = str(line, "m_sIdArticle");
+                for (JsonElement re : arr(line, "reserved")) {
+                    JsonObject x = re.getAsJsonObject();
+                    BigDecimal rest = dec(x, "qty");
                     for (StockLine l : stock) {
-                        if (rest.signum() == 0) break;
-                        if (l.warehouse != warehouse || !l.article.equalsIgnoreCase(art) || l.location != p.location) continue;
-                        if ((!p.lot.isEmpty() && !l.lot.equals(p.lot)) || (!p.lot2.isEmpty() && !l.lot2.equals(p.lot2))
-                                || (!p.dlc.isEmpty() && !l.dlc.equals(p.dlc)) || (!p.dluo.isEmpty() && !l.dluo.equals(p.dluo)))
-                            continue;
+                        if (rest.signum() <= 0) break;
+                        if (l.warehouse != wh || !l.article.equalsIgnoreCase(art) || l.location != lng(x, "location")
+                                || (x.has("lot") && !l.lot.equals(str(x, "lot")))) continue;
                         BigDecimal take = free(l).min(rest);
                         if (take.signum() <= 0) continue;
-                        reservations.add(new Reservation(noteId, p.lineId, l, take));
+                        reservations.add(new Reservation(noteId, lng(line, "m_nIDLigneNoteEnvoi"), l, take, false));
                         rest = rest.subtract(take);
                     }
                     if (rest.signum() > 0)
-                        throw new Refusal(409, "Stock insuffisant pour l'article " + art + " à l'emplacement "
-                                + locationName(p.location) + (p.lot.isEmpty() ? "" : " (lot " + p.lot + ")") + " : manque "
-                                + plain(rest));
+                        throw new IllegalArgumentException("data file: not enough free stock to reserve " + x + " for shipment "
+                                + str(note, "m_sNumeroNoteEnvoi") + " line " + str(line, "m_nIDLigneNoteEnvoi"));
                 }
-                for (JsonElement e : arr(note, "m_tabclLignes")) {
-                    JsonObject line = e.getAsJsonObject();
-                    if (str(line, "m_sStatutLigneNoteEnvoi").equals("LNOESANN")) continue;
-                    BigDecimal toShip = dec(line, "m_xQuantite").subtract(dec(line, "m_xQuantiteExpediee"));
-                    BigDecimal kept = keptFor(noteId, lng(line, "m_nIDLigneNoteEnvoi"));
-                    if (kept.compareTo(toShip) > 0)
-                        throw new Refusal(409, "Quantité préparée (" + plain(kept) + ") supérieure au solde à préparer ("
-                                + plain(toShip) + ") pour l'article " + str(line, "m_sIdArticle"));
-                    if (complete && kept.compareTo(toShip) < 0)
-                        throw new Refusal(409, "Préparation incomplète pour l'article " + str(line, "m_sIdArticle") + " : "
-                                + plain(kept) + " sur " + plain(toShip));
-                }
+            }
+            refresh(note);
+        }
+
+        /** Puts what the lines hold into m_xQuantiteReservee and, before shipping, m_xQuantiteExpediee. */
+        void refresh(JsonObject note) {
+            long noteId = lng(note, "m_nIDNoteEnvoi");
+            boolean shipped = str(note, "m_sStatutNoteEnvoi").equals("NOESEXP");
+            for (JsonElement e : arr(note, "m_tabclLignes")) {
+                JsonObject line = e.getAsJsonObject();
+                long lineId = lng(line, "m_nIDLigneNoteEnvoi");
+                if (shipped) continue;
+                line.add("m_xQuantiteReservee", num(held(noteId, lineId, null)));
+                line.add("m_xQuantiteExpediee", num(held(noteId, lineId, true)));
+            }
+        }
+
+        private static void setStatus(JsonObject note, String status) {
+            note.addProperty("m_sStatutNoteEnvoi", status);
+            for (JsonElement e : arr(note, "m_tabclLignes")) {
+                JsonObject line = e.getAsJsonObject();
+                if (!str(line, "m_sStatutLigneNoteEnvoi").equals("LNOESANN")) line.addProperty("m_sStatutLigneNoteEnvoi", "L" + status);
+            }
+        }
+
+        private List<Reservation> copyOf(long noteId) {
+            List<Reservation> c = new ArrayList<>();
+            for (Reservation r : reservations) if (noteId < 0 || r.noteId == noteId) c.add(new Reservation(r.noteId, r.lineId, r.line, r.qty, r.picked));
+            return c;
+        }
+
+        /**
+         * Records the picks of a preparation (all or none): each must name a line of the note, its
+         * article, a location of the note's warehouse and a quantity; a line's picks may not exceed
+         * its reserved quantity, and the stock picked must be the line's own reservation there or
+         * free stock there. The note is then NOESPRE. Returns the quantity picked.
+         */
+        public BigDecimal prepare(JsonObject note, List<Pick> picks, long userId) throws Refusal {
+            String st = str(note, "m_sStatutNoteEnvoi");
+            String number = str(note, "m_sNumeroNoteEnvoi");
+            if (!st.equals("NOESRES") && !st.equals("NOESPRE"))
+                throw new Refusal(409, "L'expédition " + number + " n'est pas à préparer (" + st + ")");
+            checkLock(note, userId);
+            if (picks.isEmpty()) throw new Refusal(400, "Aucun mouvement à enregistrer pour l'expédition " + number);
+            long noteId = lng(note, "m_nIDNoteEnvoi");
+            long warehouse = lng(note, "m_nID_Entrepot");
+            Map<Long, BigDecimal> asked = new LinkedHashMap<>();
+            BigDecimal total = BigDecimal.ZERO;
+            for (Pick p : picks) {
+                JsonObject line = shipmentLine(note, p.lineId);
+                if (line == null || str(line, "m_sStatutLigneNoteEnvoi").equals("LNOESANN"))
+                    throw new Refusal(409, "Ligne " + p.lineId + " inconnue dans l'expédition " + number);
+                String art = str(line, "m_sIdArticle");
+                if (!p.number.isEmpty() && !p.number.equalsIgnoreCase(number))
+                    throw new Refusal(409, "Le mouvement de l'expédition " + p.number + " ne concerne pas l'expédition " + number);
+                if (!p.article.isEmpty() && !p.article.equalsIgnoreCase(art))
+                    throw new Refusal(409, "L'article " + p.article + " n'est pas celui de la ligne " + str(line, "m_nNumeroLigne")
+                            + " (" + art + ")");
+                if (!p.sens.isEmpty() && !p.sens.equals("SO")) throw new Refusal(400, "Sens de mouvement invalide : " + p.sens);
+                if (p.warehouse != 0 && p.warehouse != warehouse)
+                    throw new Refusal(409, "L'expédition " + number + " part de l'entrepôt " + warehouse + ", pas de " + p.warehouse);
+                if (p.qty.signum() <= 0) throw new Refusal(400, "Quantité invalide : " + plain(p.qty));
+                JsonObject loc = location(p.location);
+                if (loc == null || lng(loc, "m_nID_Entrepot") != warehouse)
+                    throw new Refusal(409, "Emplacement inconnu dans l'entrepôt " + warehouse + " : " + p.location);
+                asked.merge(p.lineId, p.qty, BigDecimal::add);
+                total = total.add(p.qty);
+            }
+            for (Map.Entry<Long, BigDecimal> e : asked.entrySet()) {
+                JsonObject line = shipmentLine(note, e.getKey());
+                BigDecimal done = held(noteId, e.getKey(), true), reserved = held(noteId, e.getKey(), null);
+                if (done.add(e.getValue()).compareTo(reserved) > 0)
+                    throw new Refusal(409, "Quantité préparée (" + plain(done.add(e.getValue())) + ") supérieure à la quantité réservée ("
+                            + plain(reserved) + ") de la ligne " + str(line, "m_nNumeroLigne") + " article " + str(line, "m_sIdArticle"));
+            }
+            List<Reservation> saved = copyOf(-1);
+            boolean first = !reservedBeforePicking.containsKey(noteId);
+            List<Reservation> before = copyOf(noteId);
+            try {
+                for (Pick p : picks) pick(noteId, shipmentLine(note, p.lineId), warehouse, p);
             } catch (Refusal r) {
                 reservations.clear();
                 reservations.addAll(saved);
                 throw r;
             }
-            boolean all = true, any = false;
-            for (JsonElement e : arr(note, "m_tabclLignes")) {
-                JsonObject line = e.getAsJsonObject();
-                if (str(line, "m_sStatutLigneNoteEnvoi").equals("LNOESANN")) continue;
-                BigDecimal toShip = dec(line, "m_xQuantite").subtract(dec(line, "m_xQuantiteExpediee"));
-                BigDecimal kept = keptFor(noteId, lng(line, "m_nIDLigneNoteEnvoi"));
-                line.add("m_xQuantiteReservee", num(kept));
-                if (kept.signum() > 0) any = true;
-                if (kept.compareTo(toShip) < 0) all = false;
-                line.addProperty("m_sStatutLigneNoteEnvoi", kept.compareTo(toShip) >= 0 ? "LNOESRES" : kept.signum() > 0 ? "LNOESPRE" : "LNOESOUV");
-            }
-            note.addProperty("m_sStatutNoteEnvoi", all ? "NOESRES" : any ? "NOESPRE" : "NOESOUV");
+            if (first) reservedBeforePicking.put(noteId, before);
+            setStatus(note, "NOESPRE");
+            refresh(note);
             if (userId != 0) shipmentLocks.put(noteId, userId);
+            return total;
         }
 
-        BigDecimal keptFor(long noteId, long lineId) {
-            BigDecimal t = BigDecimal.ZERO;
-            for (Reservation r : reservations) if (r.noteId == noteId && r.lineId == lineId) t = t.add(r.qty);
-            return t;
+        /** One pick: the line's own reservation at the location first, then free stock there (FEFO). */
+        private void pick(long noteId, JsonObject line, long warehouse, Pick p) throws Refusal {
+            long lineId = lng(line, "m_nIDLigneNoteEnvoi");
+            String art = str(line, "m_sIdArticle");
+            List<StockLine> at = new ArrayList<>();
+            for (StockLine l : stock)
+                if (l.warehouse == warehouse && l.article.equalsIgnoreCase(art) && l.location == p.location
+                        && (p.lot.isEmpty() || l.lot.equals(p.lot)) && (p.lot2.isEmpty() || l.lot2.equals(p.lot2))
+                        && (p.dlc.isEmpty() || l.dlc.equals(p.dlc)) && (p.dluo.isEmpty() || l.dluo.equals(p.dluo)))
+                    at.add(l);
+            at.sort((a, b) -> {
+                int c = dateOrder(a.dlc, b.dlc);
+                if (c == 0) c = dateOrder(a.dluo, b.dluo);
+                return c != 0 ? c : Long.compare(a.seq, b.seq);
+            });
+            BigDecimal rest = p.qty;
+            for (StockLine l : at)
+                for (Reservation r : new ArrayList<>(reservations)) {
+                    if (rest.signum() == 0) break;
+                    if (r.picked || r.noteId != noteId || r.lineId != lineId || r.line != l) continue;
+                    BigDecimal t = r.qty.min(rest);
+                    take(r, t);
+                    addPick(noteId, lineId, l, t);
+                    rest = rest.subtract(t);
+                }
+            for (StockLine l : at) {
+                if (rest.signum() == 0) break;
+                BigDecimal t = free(l).min(rest);
+                if (t.signum() <= 0) continue;
+                addPick(noteId, lineId, l, t);
+                rest = rest.subtract(t);
+                // the line gives up as much of what it had reserved elsewhere
+                for (int i = reservations.size() - 1; i >= 0 && t.signum() > 0; i--) {
+                    Reservation r = reservations.get(i);
+                    if (r.picked || r.noteId != noteId || r.lineId != lineId) continue;
+                    BigDecimal g = r.qty.min(t);
+                    take(r, g);
+                    t = t.subtract(g);
+                }
+            }
+            if (rest.signum() > 0) {
+                BigDecimal there = p.qty.subtract(rest);
+                throw new Refusal(409, "Stock insuffisant pour l'article " + art + " à l'emplacement " + locationName(p.location)
+                        + (p.lot.isEmpty() ? "" : " (lot " + p.lot + ")") + " : disponible " + plain(there) + ", demandé " + plain(p.qty));
+            }
+        }
+
+        private void take(Reservation r, BigDecimal q) {
+            r.qty = r.qty.subtract(q);
+            if (r.qty.signum() <= 0) reservations.remove(r);
+        }
+
+        private void addPick(long noteId, long lineId, StockLine l, BigDecimal q) {
+            for (Reservation r : reservations)
+                if (r.picked && r.noteId == noteId && r.lineId == lineId && r.line == l) {
+                    r.qty = r.qty.add(q);
+                    return;
+                }
+            reservations.add(new Reservation(noteId, lineId, l, q, true));
         }
 
         void checkLock(JsonObject note, long userId) throws Refusal {
@@ -913,56 +1061,73 @@ public final class Store {
             }
         }
 
-        /** Takes the shipment's lock for a user (when the user opens it). */
-        public void lock(JsonObject note, long userId) throws Refusal {
-            checkLock(note, userId);
-            if (userId != 0) shipmentLocks.put(lng(note, "m_nIDNoteEnvoi"), userId);
+        /**
+         * Unblocks a shipment: its picks not yet confirmed are dropped and the reservations it had
+         * before them come back (as far as the stock still allows); prepared quantities back to 0,
+         * NOESRES again; the preparer's lock is released.
+         */
+        public void unblock(JsonObject note) throws Refusal {
+            String st = str(note, "m_sStatutNoteEnvoi");
+            String number = str(note, "m_sNumeroNoteEnvoi");
+            long noteId = lng(note, "m_nIDNoteEnvoi");
+            if (st.equals("NOESEXP") || st.equals("NOESANN") || st.equals("NOESFAC"))
+                throw new Refusal(409, "L'expédition " + number + " est déjà " + (st.equals("NOESANN") ? "annulée" : "expédiée"));
+            List<Reservation> before = reservedBeforePicking.remove(noteId);
+            if (before != null) {
+                reservations.removeIf(r -> r.noteId == noteId);
+                for (Reservation r : before) {
+                    if (!stock.contains(r.line)) continue;
+                    BigDecimal q = r.qty.min(free(r.line));
+                    if (q.signum() > 0) reservations.add(new Reservation(noteId, r.lineId, r.line, q, false));
+                }
+            }
+            if (st.equals("NOESPRE")) setStatus(note, "NOESRES");
+            refresh(note);
+            shipmentLocks.remove(noteId);
         }
 
-        public void unlock(JsonObject note) {
-            shipmentLocks.remove(lng(note, "m_nIDNoteEnvoi"));
-        }
-
-        /** Ships what the preparation kept: the stock leaves its locations. Returns the shipped quantity. */
+        /**
+         * Confirms a prepared shipment (NOESPRE): each pick leaves the stock at its location and lot
+         * (one SO movement, origin NOE, per stock line), what was only reserved is released, note
+         * and lines NOESEXP. Returns the quantity shipped.
+         */
         public BigDecimal confirm(JsonObject note, long userId) throws Refusal {
             String st = str(note, "m_sStatutNoteEnvoi");
             String number = str(note, "m_sNumeroNoteEnvoi");
             if (st.equals("NOESEXP") || st.equals("NOESANN") || st.equals("NOESFAC"))
                 throw new Refusal(409, "L'expédition " + number + " est déjà " + (st.equals("NOESANN") ? "annulée" : "expédiée"));
+            if (!st.equals("NOESPRE"))
+                throw new Refusal(409, "L'expédition " + number + " n'est pas préparée (" + st + ") : rien à confirmer");
             checkLock(note, userId);
             long noteId = lng(note, "m_nIDNoteEnvoi");
-            List<Reservation> mine = new ArrayList<>();
-            for (Reservation r : reservations) if (r.noteId == noteId) mine.add(r);
-            if (mine.isEmpty()) throw new Refusal(409, "Rien n'est préparé pour l'expédition " + number);
+            List<Reservation> picks = new ArrayList<>();
+            for (Reservation r : reservations) if (r.noteId == noteId && r.picked) picks.add(r);
+            if (picks.isEmpty()) throw new Refusal(409, "Rien n'est préparé pour l'expédition " + number);
+            for (Reservation r : picks)
+                if (!stock.contains(r.line) || r.line.qty.compareTo(r.qty) < 0)
+                    throw new Refusal(409, "Stock insuffisant pour l'article " + r.line.article + " à l'emplacement "
+                            + locationName(r.line.location) + " : la préparation doit être refaite");
+            refresh(note);
             BigDecimal shipped = BigDecimal.ZERO;
-            for (Reservation r : mine) {
+            for (Reservation r : picks) {
                 r.line.qty = r.line.qty.subtract(r.qty);
                 Movement base = new Movement();
                 base.sens = "SO";
                 base.article = r.line.article;
-                base.origin = "EXP";
+                base.origin = "NOE";
                 base.userId = userId;
                 base.shipmentNumber = number;
                 base.shipmentLineId = r.lineId;
                 record(base, r.line, r.qty);
-                JsonObject line = shipmentLine(note, r.lineId);
-                if (line != null) line.add("m_xQuantiteExpediee", num(dec(line, "m_xQuantiteExpediee").add(r.qty)));
                 shipped = shipped.add(r.qty);
             }
-            reservations.removeAll(mine);
+            reservations.removeIf(r -> r.noteId == noteId);
+            reservedBeforePicking.remove(noteId);
             stock.removeIf(l -> l.qty.signum() <= 0 && reservedOn(l).signum() == 0);
-            boolean all = true;
-            for (JsonElement e : arr(note, "m_tabclLignes")) {
-                JsonObject line = e.getAsJsonObject();
-                if (str(line, "m_sStatutLigneNoteEnvoi").equals("LNOESANN")) continue;
-                line.add("m_xQuantiteReservee", num(BigDecimal.ZERO));
-                boolean done = dec(line, "m_xQuantiteExpediee").compareTo(dec(line, "m_xQuantite")) >= 0;
-                line.addProperty("m_sStatutLigneNoteEnvoi", done ? "LNOESEXP" : "LNOESOUV");
-                if (!done) all = false;
-            }
-            note.addProperty("m_sStatutNoteEnvoi", all ? "NOESEXP" : "NOESOUV");
-            if (all) note.addProperty("m_dhDateEnvoi", now());
-            unlock(note);
+            for (JsonElement e : arr(note, "m_tabclLignes")) e.getAsJsonObject().add("m_xQuantiteReservee", num(BigDecimal.ZERO));
+            setStatus(note, "NOESEXP");
+            note.addProperty("m_dhDateEnvoi", now());
+            shipmentLocks.remove(noteId);
             return shipped;
         }
 

@@ -7,7 +7,10 @@
 // ("http://host/api/" + "//sie/...") is served too; each segment is URL-decoded. Requests carry the
 // database GUID in header GUIDBDD (and CLOUD_FOLDER, NATION, IDUSER, WS_CIBLE_EXEC); basic auth must
 // be one of the data file's "basicAuth" pairs (none listed = no check). Errors answer plain UTF-8
-// text (the app shows the body as the message).
+// text (the app shows the body as the message), except on the routes of cWebService and
+// cGestionParametre (test, version, connexions, parametres, signaletique/emplacements and
+// signaletique/pickings), which answer {"nCode": <status>, "sMessage": "<text>"} (STRV_BasicResponse,
+// what cWebService.bEnvoieRequete reads from an error body).
 // JSON: member names are the app's (accents kept; names in posted bodies are matched case- and
 // accent-insensitively); numbers and booleans are JSON numbers and booleans (numbers sent as text
 // are read too); datetimes are sent as "AAAAMMJJHHMMSSmmm" text, "" when empty, and read from any
@@ -30,14 +33,18 @@
 //   GET    /sie/v1/receptions/{orderNumber}                          -> [STReception]
 //   GET    /sie/v1/receptions/{type}/{idEntrepot}/{field}/{value}    -> [STReceptionsV2]
 //   GET    /sie/v1/receptions/{type}/{number}                        -> [STReceptionV2]
-//   GET    /sie/v1/expeditions/{idEntrepot}/{date}/{number}          -> [cNoteEnvoi] still to ship
-//   GET    /sie/v1/expeditions/{id}   GET /sie/v2/expeditions/{id}    -> cNoteEnvoi (v2 adds m_tabDispoArticle)
-//   POST   /sie/v1/expeditions/preparer/{id}  body cNoteEnvoi or [cGestionMouvement] -> 201 cNoteEnvoi
-//   POST   /sie/v1/expeditions/{opt}          body as above, the note named in it (m_nIDNoteEnvoi,
-//                                              m_sNumeroNoteEnvoi or m_sNumeroExpedition); opt "valider" also
-//                                              requires every line fully prepared (else 409), other opts save
-//   PUT    /sie/v1/expeditions/{id}                                   -> 200 text: confirmed, stock leaves
-//   PUT    /sie/v1/expeditions/debloquer/{id}                         -> 200 text: lock released
+//   GET    /sie/v1/expeditions/{idEntrepot}/{date|}/{number|}       -> [cNoteEnvoi headers] NOESRES / NOESPRE
+//                                 of the warehouse, date AAAAMMJJ (that day), number = part of m_sNumeroNoteEnvoi
+//   GET    /sie/v1/expeditions/{id}   GET /sie/v2/expeditions/{id}    -> cNoteEnvoi with m_tabclLignes (each
+//                                 with m_tabDetailExpedition [STDetailExpedition]: where its stock is reserved);
+//                                 v2 adds m_tabDispoArticle [STDispoArticle]: other free stock of its articles
+//   POST   /sie/v1/expeditions/preparer/{id}  body [cGestionMouvement] (SO, origin NOE, m_sNumeroExpedition,
+//                                 m_nIDLigneExpédition, m_nID_ADRESSE, m_sLOT, m_xQuantiteMouvement): records
+//                                 the picks, all or none (409 + text) -> 201, note NOESPRE; id 0 = the note
+//                                 named by the movements' m_sNumeroExpedition
+//   PUT    /sie/v1/expeditions/{id}                                   -> 200 text: confirmed (only NOESPRE),
+//                                 the picks leave the stock, NOESEXP
+//   PUT    /sie/v1/expeditions/debloquer/{id}                         -> 200 text: picks dropped, NOESRES
 //   GET    /sie/v1/impression/etiquette/{ETATYPETA|ETATYPETE}/{id}/{choice}/{count}/{pdf}
 //   GET    /sie/v1/impression/expedition/{p1}/{number}/{pdf}
 //   GET    /sie/v1/impression/reception/etiquettes/{number}/{choice}/{count}/{pdf}
@@ -45,16 +52,16 @@
 //                      pdf true ("1"/"true"/"vrai") -> application/pdf; else the job is recorded, 200 text
 //
 // Routes for the calls inside the app's missing classes (GWDCcWebService, GWDCcGestionParametre):
-//   GET    /sie/v1/test          server test (bInitConnexion): 200 "OK"; 404 text when the
-//                                CLOUD_FOLDER names no database. No GUID needed.
-//   GET    /sie/v1/version       versionWebService: 200 text/plain, the bare version ("1.4.0").
+//   GET    /sie/v1/test          server test (bInitConnexion): 200 {"nCode": 200, "sMessage": "OK"};
+//                                404 when the CLOUD_FOLDER names no database. No GUID needed.
+//   GET    /sie/v1/version       versionWebService: 200 {"sVersion": "<version of the data file>"}.
 //   GET    /sie/v1/connexions    bListeConnexions: 200 [{"sCle": name, "sVal": GUID}] (ST_TA) of the
 //                                databases visible under CLOUD_FOLDER. No GUID needed.
 //   GET    /sie/v1/parametres    chargeParametres: 200 [{"sCle": key, "sVal": value-as-text}] (ST_TA).
-//   GET    /sie/v1/emplacements[/{idEntrepot}]  chargeEmplacements: 200 [cEmplacement] (file ADRESSE),
-//                                every warehouse's when no id (limited to IDUSER's warehouses).
-//   GET    /sie/v1/pickings[/{idEntrepot}]      chargePickings: 200 [cArticleAdresse] (file PICKING).
-// All of them take the same headers and basic auth as the other routes.
+//   GET    /sie/v1/signaletique/emplacements  chargeEmplacements: 200 [cEmplacement] (file ADRESSE) of
+//                                every warehouse (those of IDUSER when the header names a user).
+//   GET    /sie/v1/signaletique/pickings      chargePickings: 200 [cArticleAdresse] (file PICKING).
+// All of them take the same headers and basic auth as the other routes; their errors are JSON.
 package stubs.server;
 
 import com.google.gson.Gson;
@@ -293,17 +300,18 @@ public final class StubServer {
 
     private void handle(HttpExchange x) throws IOException {
         Reply r;
+        Call c = null;
         try {
-            Call c = new Call(x);
+            c = new Call(x);
             synchronized (store) {
                 r = route(c);
             }
         } catch (Fail f) {
-            r = Reply.text(f.status, f.getMessage());
+            r = error(c, f.status, f.getMessage());
             if (f.status == 401 && f.getMessage().startsWith("Authentification"))
                 r.headers.put("WWW-Authenticate", "Basic realm=\"sie\"");
         } catch (RuntimeException e) {
-            r = Reply.text(500, "Erreur du serveur : " + e);
+            r = error(c, 500, "Erreur du serveur : " + e);
         }
         requests.add(x.getRequestMethod() + " " + x.getRequestURI() + " -> " + r.status);
         for (Map.Entry<String, String> h : r.headers.entrySet()) x.getResponseHeaders().set(h.getKey(), h.getValue());
@@ -317,6 +325,18 @@ public final class StubServer {
             }
         }
         x.close();
+    }
+
+    /** An error answer: {"nCode", "sMessage"} on the routes cWebService reads, plain text elsewhere. */
+    private static Reply error(Call c, int status, String message) {
+        boolean basic = c != null && c.seg(0).equals("v1")
+                && (List.of("test", "version", "connexions", "parametres").contains(c.seg(1))
+                        || (c.seg(1).equals("signaletique") && List.of("emplacements", "pickings").contains(c.seg(2))));
+        if (!basic) return Reply.text(status, message);
+        JsonObject o = new JsonObject();
+        o.addProperty("nCode", status);
+        o.addProperty("sMessage", message);
+        return Reply.json(status, o);
     }
 
     private void checkAuth(Call c) throws Fail {
@@ -346,11 +366,9 @@ public final class StubServer {
         } else if (v.equals("v1")) {
             switch (res) {
                 case "test": return test(c);
-                case "version": return Reply.text(200, store.version);
+                case "version": return version(c);
                 case "connexions": return connexions(c);
                 case "parametres": return parameters(c);
-                case "emplacements": return locations(c);
-                case "pickings": return pickings(c);
                 case "user": return user(c);
                 case "nomenclatures": return nomenclatures(c);
                 case "signaletique": return signaletique(c);
@@ -368,8 +386,23 @@ public final class StubServer {
 
     private Reply test(Call c) throws Fail {
         c.expect("GET");
-        for (Store.Database d : store.databases) if (visible(d, c.folder())) return Reply.text(200, "OK");
+        if (c.size() != 2) throw new Fail(404, "Route inconnue : /sie/" + String.join("/", c.seg));
+        for (Store.Database d : store.databases)
+            if (visible(d, c.folder())) {
+                JsonObject o = new JsonObject();
+                o.addProperty("nCode", 200);
+                o.addProperty("sMessage", "OK");
+                return Reply.json(200, o);
+            }
         throw new Fail(404, "Dossier inconnu : " + c.folder());
+    }
+
+    private Reply version(Call c) throws Fail {
+        c.expect("GET");
+        if (c.size() != 2) throw new Fail(404, "Route inconnue : /sie/" + String.join("/", c.seg));
+        JsonObject o = new JsonObject();
+        o.addProperty("sVersion", store.version);
+        return Reply.json(200, o);
     }
 
     private Reply connexions(Call c) throws Fail {
@@ -398,27 +431,19 @@ public final class StubServer {
         return Reply.json(200, a);
     }
 
-    private Reply locations(Call c) throws Fail {
-        c.expect("GET");
-        Store.Database d = c.db();
-        long wh = Store.decOf(c.seg(2)).longValue();
+    private Reply locations(Call c, Store.Database d) {
         JsonObject user = d.user(c.userId());
         JsonArray a = new JsonArray();
-        for (JsonObject l : d.locations) {
-            long lw = lng(l, "m_nID_Entrepot");
-            if ((wh == 0 || lw == wh) && d.allowed(user, lw)) a.add(locationOut(l));
-        }
+        for (JsonObject l : d.locations)
+            if (d.allowed(user, lng(l, "m_nID_Entrepot"))) a.add(locationOut(l));
         return Reply.json(200, a);
     }
 
-    private Reply pickings(Call c) throws Fail {
-        c.expect("GET");
-        Store.Database d = c.db();
-        long wh = Store.decOf(c.seg(2)).longValue();
+    private Reply pickings(Call c, Store.Database d) {
         JsonObject user = d.user(c.userId());
         JsonArray a = new JsonArray();
         for (JsonObject art : d.articles)
-            for (JsonObject p : d.pickings(str(art, "m_sIdArticle"), wh)) {
+            for (JsonObject p : d.pickings(str(art, "m_sIdArticle"), 0)) {
                 JsonObject loc = d.location(lng(p, "m_nID_ADRESSE"));
                 if (d.allowed(user, lng(loc, "m_nID_Entrepot"))) a.add(pickingOut(d, p, str(art, "m_sIdArticle")));
             }
@@ -485,6 +510,8 @@ public final class StubServer {
         c.expect("GET");
         Store.Database d = c.db();
         String what = c.seg(2);
+        if (what.equals("emplacements") && c.size() == 3) return locations(c, d);
+        if (what.equals("pickings") && c.size() == 3) return pickings(c, d);
         if (what.equals("entrepot") && c.size() == 5) {
             long id = Store.decOf(c.seg(3)).longValue();
             JsonObject w = d.warehouse(id);
@@ -757,19 +784,18 @@ public final class StubServer {
             if (n == 3 && c.method.equals("GET")) {            // search {wh}/{date}/{number}
                 long wh = Store.decOf(c.seg(2)).longValue();
                 String day = Store.day(c.seg(3)), number = fold(c.seg(4).trim());
+                if (!c.seg(3).trim().isEmpty() && day.isEmpty()) throw new Fail(400, "Date invalide (AAAAMMJJ) : " + c.seg(3));
                 JsonArray a = new JsonArray();
                 for (JsonObject note : d.shipments) {
                     String st = str(note, "m_sStatutNoteEnvoi");
-                    if (lng(note, "m_nID_Entrepot") != wh || st.equals("NOESEXP") || st.equals("NOESANN") || st.equals("NOESFAC"))
-                        continue;
-                    String nd = Store.day(str(note, "m_dhDateNoteEnvoi"));
-                    if (!day.isEmpty() && !nd.isEmpty() && nd.compareTo(day) > 0) continue;
+                    if (lng(note, "m_nID_Entrepot") != wh || !(st.equals("NOESRES") || st.equals("NOESPRE"))) continue;
+                    if (!day.isEmpty() && !day.equals(Store.day(str(note, "m_dhDateNoteEnvoi")))) continue;
                     if (!fold(str(note, "m_sNumeroNoteEnvoi")).contains(number)) continue;
-                    a.add(noteOut(d, note, false));
+                    a.add(noteHeader(d, note));
                 }
                 return Reply.json(200, a);
             }
-            if (n == 1 && c.method.equals("GET")) return shipment(c, false);
+            if (n == 1 && c.method.equals("GET")) return Reply.json(200, noteOut(d, note(d, c.seg(2)), false));
             if (n == 1 && c.method.equals("PUT")) {             // confirm
                 long user = c.loggedUser(d);
                 JsonObject note = note(d, c.seg(2));
@@ -780,30 +806,23 @@ public final class StubServer {
             if (n == 2 && c.seg(2).equals("debloquer")) {
                 c.expect("PUT");
                 JsonObject note = note(d, c.seg(3));
-                d.unlock(note);
+                d.unblock(note);
                 return Reply.text(200, "Expédition " + str(note, "m_sNumeroNoteEnvoi") + " débloquée");
             }
-            if ((n == 2 && c.seg(2).equals("preparer")) || (n == 1 && c.method.equals("POST"))) {
+            if (n == 2 && c.seg(2).equals("preparer")) {
                 c.expect("POST");
                 long user = c.loggedUser(d);
                 JsonElement body = c.json();
-                JsonObject note;
-                if (n == 2) note = note(d, c.seg(3));
-                else {
-                    JsonObject first = body.isJsonObject() ? body.getAsJsonObject()
-                            : body.isJsonArray() && body.getAsJsonArray().size() > 0 && body.getAsJsonArray().get(0).isJsonObject()
-                                    ? body.getAsJsonArray().get(0).getAsJsonObject() : new JsonObject();
-                    String key = str(first, "m_sNumeroNoteEnvoi");
-                    if (key.isEmpty()) key = str(first, "m_sNumeroExpedition");
-                    if (key.isEmpty()) key = str(first, "m_nIDNoteEnvoi");
-                    note = note(d, key);
+                if (!body.isJsonArray()) throw new Fail(400, "Liste de mouvements attendue");
+                List<Store.Database.Pick> picks = new ArrayList<>();
+                for (JsonElement e : body.getAsJsonArray()) {
+                    if (!e.isJsonObject()) throw new Fail(400, "Mouvement illisible");
+                    picks.add(Store.Database.Pick.of(e.getAsJsonObject()));
                 }
-                List<Store.Database.Pick> picks = picks(body);
-                d.prepare(note, picks, n == 1 && c.seg(2).equalsIgnoreCase("valider"), user);
-                if (body.isJsonObject() && member(body.getAsJsonObject(), "m_tabclColis") != null
-                        && member(body.getAsJsonObject(), "m_tabclColis").isJsonArray())
-                    note.add("m_tabclColis", member(body.getAsJsonObject(), "m_tabclColis").deepCopy());
-                return Reply.json(201, noteOut(d, note, true));
+                String key = c.seg(3);
+                if (Store.decOf(key).signum() == 0 && !picks.isEmpty()) key = picks.get(0).number;
+                d.prepare(note(d, key), picks, user);
+                return Reply.text(201, "");
             }
         } catch (Store.Database.Refusal r) {
             throw new Fail(r.status, r.getMessage());
@@ -812,113 +831,91 @@ public final class StubServer {
     }
 
     private Reply shipment(Call c, boolean v2) throws Fail {
-        Store.Database d = c.db();
-        JsonObject note = note(d, c.seg(2));
-        try {
-            d.lock(note, c.userId());
-        } catch (Store.Database.Refusal r) {
-            throw new Fail(r.status, r.getMessage());
-        }
-        return Reply.json(200, noteOut(d, note, v2));
+        return Reply.json(200, noteOut(c.db(), note(c.db(), c.seg(2)), v2));
     }
 
     private static JsonObject note(Store.Database d, String idOrNumber) throws Fail {
-        JsonObject n = d.shipment(idOrNumber);
+        JsonObject n = idOrNumber.trim().isEmpty() ? null : d.shipment(idOrNumber.trim());
         if (n == null) throw new Fail(404, "Expédition inconnue : " + idOrNumber);
         return n;
     }
 
-    /** Picks of a preparation: a cNoteEnvoi (lines with m_tabDetailExpedition) or an array of movements / details. */
-    private static List<Store.Database.Pick> picks(JsonElement body) {
-        List<Store.Database.Pick> out = new ArrayList<>();
-        if (body.isJsonObject()) {
-            for (JsonElement le : arr(body.getAsJsonObject(), "m_tabclLignes")) {
-                JsonObject line = le.getAsJsonObject();
-                Store.Database.Pick mark = new Store.Database.Pick();
-                mark.lineId = lng(line, "m_nIDLigneNoteEnvoi");
-                mark.article = str(line, "m_sIdArticle");
-                out.add(mark);
-                for (JsonElement de : arr(line, "m_tabDetailExpedition")) {
-                    Store.Database.Pick p = pick(de.getAsJsonObject());
-                    p.lineId = mark.lineId;
-                    if (p.article.isEmpty()) p.article = mark.article;
-                    out.add(p);
-                }
-            }
-        } else if (body.isJsonArray()) {
-            for (JsonElement e : body.getAsJsonArray()) if (e.isJsonObject()) out.add(pick(e.getAsJsonObject()));
-        }
-        return out;
+    /** The app's members of an object (server-only keys such as "reserved" left out). */
+    private static JsonObject members(JsonObject x) {
+        JsonObject o = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : x.entrySet())
+            if (e.getKey().startsWith("m_")) o.add(e.getKey(), e.getValue().deepCopy());
+        return o;
     }
 
-    private static Store.Database.Pick pick(JsonObject o) {
-        Store.Database.Pick p = new Store.Database.Pick();
-        p.lineId = first(o, "nIdLigneNoteEnvoi", "m_nIDLigneExpédition", "m_nIDLigneNoteEnvoi").longValue();
-        p.location = first(o, "nIdAdresse", "m_nID_ADRESSE").longValue();
-        p.qty = first(o, "xQte", "m_xQuantiteMouvement", "m_xQuantite");
-        p.article = member(o, "sIdArticle") != null ? str(o, "sIdArticle") : str(o, "m_sIdArticle");
-        JsonObject lot = member(o, "clDetail") != null && member(o, "clDetail").isJsonObject() ? member(o, "clDetail").getAsJsonObject() : o;
-        p.lot = str(lot, "m_sLOT");
-        p.lot2 = str(lot, "m_sLOT2");
-        p.dlc = Store.day(str(lot, "m_dhDLC"));
-        p.dluo = Store.day(str(lot, "m_dhDLUO"));
-        return p;
+    /** A cNoteEnvoi header as the search lists it (no lines). */
+    private static JsonObject noteHeader(Store.Database d, JsonObject note) {
+        JsonObject o = members(note);
+        o.remove("m_tabclLignes");
+        o.remove("m_tabclColis");
+        JsonObject w = d.warehouse(lng(note, "m_nID_Entrepot"));
+        if (w != null && !o.has("m_sNomEntrepot")) o.addProperty("m_sNomEntrepot", str(w, "m_sNomEntrepot"));
+        return o;
     }
 
-    private static BigDecimal first(JsonObject o, String... names) {
-        for (String n : names) if (member(o, n) != null) return dec(o, n);
-        return BigDecimal.ZERO;
-    }
-
-    /** A cNoteEnvoi for the app: lines carry what is prepared (STDetailExpedition); v2 adds the stock to pick from. */
+    /**
+     * A cNoteEnvoi for the app: each line with m_tabDetailExpedition (STDetailExpedition: where the
+     * stock still only reserved for it lies, by location and lot); v2 adds m_tabDispoArticle
+     * (STDispoArticle: the free stock of the note's articles at the locations of its warehouse).
+     */
     private static JsonObject noteOut(Store.Database d, JsonObject note, boolean v2) {
-        JsonObject o = note.deepCopy();
+        JsonObject o = noteHeader(d, note);
         long noteId = lng(note, "m_nIDNoteEnvoi");
         long wh = lng(note, "m_nID_Entrepot");
-        JsonObject w = d.warehouse(wh);
-        if (w != null && !o.has("m_sNomEntrepot")) o.addProperty("m_sNomEntrepot", str(w, "m_sNomEntrepot"));
         List<String> arts = new ArrayList<>();
         JsonArray lines = new JsonArray();
         for (JsonElement e : arr(note, "m_tabclLignes")) {
-            JsonObject l = e.getAsJsonObject().deepCopy();
+            JsonObject l = members(e.getAsJsonObject());
             long lineId = lng(l, "m_nIDLigneNoteEnvoi");
             if (!l.has("m_nIDNoteEnvoi")) l.addProperty("m_nIDNoteEnvoi", noteId);
             JsonObject art = d.article(str(l, "m_sIdArticle"));
             if (art != null && !l.has("m_sLIBELLE")) l.addProperty("m_sLIBELLE", str(art, "m_sLibelle"));
             if (art != null && !l.has("m_sRefArticle")) l.addProperty("m_sRefArticle", str(art, "m_sRefArticle"));
-            JsonArray det = new JsonArray();
+            Map<String, JsonObject> det = new LinkedHashMap<>();
             for (Store.Reservation r : d.reservations)
-                if (r.noteId == noteId && r.lineId == lineId) {
-                    JsonObject x = new JsonObject();
-                    x.addProperty("nIdLigneNoteEnvoi", lineId);
-                    x.addProperty("sIdArticle", r.line.article);
-                    x.addProperty("nIdAdresse", r.line.location);
-                    x.addProperty("sAdresse", d.locationName(r.line.location));
-                    x.add("clDetail", lot(r.line.lot, r.line.lot2, r.line.dlc, r.line.dluo));
-                    x.add("xQte", num(r.qty));
-                    det.add(x);
-                }
-            l.add("m_tabDetailExpedition", det);
+                if (r.noteId == noteId && r.lineId == lineId && !r.picked) place(det, d, null, r.line, r.qty);
+            l.add("m_tabDetailExpedition", values(det));
             lines.add(l);
-            if (!arts.contains(str(l, "m_sIdArticle"))) arts.add(str(l, "m_sIdArticle"));
+            if (!arts.contains(str(l, "m_sIdArticle").toLowerCase(Locale.ROOT))) arts.add(str(l, "m_sIdArticle").toLowerCase(Locale.ROOT));
         }
         o.add("m_tabclLignes", lines);
+        o.add("m_tabclColis", arr(note, "m_tabclColis").deepCopy());
         if (v2) {
-            JsonArray dispo = new JsonArray();
+            Map<String, JsonObject> dispo = new LinkedHashMap<>();
             for (String art : arts)
                 for (Store.StockLine l : d.stock)
-                    if (l.warehouse == wh && l.article.equalsIgnoreCase(art) && d.free(l).signum() > 0) {
-                        JsonObject x = new JsonObject();
-                        x.addProperty("sIdArticle", l.article);
-                        x.addProperty("nIdAdresse", l.location);
-                        x.addProperty("sAdresse", d.locationName(l.location));
-                        x.add("clDetail", lot(l.lot, l.lot2, l.dlc, l.dluo));
-                        x.add("xQte", num(d.free(l)));
-                        dispo.add(x);
-                    }
-            o.add("m_tabDispoArticle", dispo);
+                    if (l.warehouse == wh && l.location != 0 && l.article.toLowerCase(Locale.ROOT).equals(art) && d.free(l).signum() > 0)
+                        place(dispo, d, l.article, l, d.free(l));
+            o.add("m_tabDispoArticle", values(dispo));
         }
         return o;
+    }
+
+    /** Adds qty of a stock line to the STDetailExpedition / STDispoArticle of its location and lot. */
+    private static void place(Map<String, JsonObject> m, Store.Database d, String article, Store.StockLine l, BigDecimal qty) {
+        String k = (article == null ? "" : article.toLowerCase(Locale.ROOT)) + "|" + l.location + "|" + l.lot;
+        JsonObject x = m.get(k);
+        if (x == null) {
+            x = new JsonObject();
+            if (article != null) x.addProperty("sIdArticle", article);
+            x.addProperty("nIdAdresse", l.location);
+            x.addProperty("sAdresse", d.locationName(l.location));
+            x.add("xQte", num(BigDecimal.ZERO));
+            x.addProperty("sLot", l.lot);
+            m.put(k, x);
+        }
+        x.add("xQte", num(dec(x, "xQte").add(qty)));
+    }
+
+    private static JsonArray values(Map<String, JsonObject> m) {
+        JsonArray a = new JsonArray();
+        for (JsonObject x : m.values()) a.add(x);
+        return a;
     }
 
     // ------------------------------------------------------------------ printing
@@ -967,7 +964,8 @@ public final class StubServer {
             for (JsonElement e : arr(note, "m_tabclLignes")) {
                 JsonObject l = e.getAsJsonObject();
                 lines.add(str(l, "m_nNumeroLigne") + ". " + str(l, "m_sIdArticle") + " " + str(l, "m_sLIBELLE") + " : "
-                        + plain(dec(l, "m_xQuantite")) + " (expédié " + plain(dec(l, "m_xQuantiteExpediee")) + ")");
+                        + plain(dec(l, "m_xQuantite")) + (str(note, "m_sStatutNoteEnvoi").equals("NOESEXP") ? " (expédié " : " (préparé ")
+                        + plain(dec(l, "m_xQuantiteExpediee")) + ")");
             }
             labels = 1;
         } else if (what.equals("reception") && c.seg(3).equals("etiquettes") && c.size() == 8) {
