@@ -1,0 +1,14 @@
+// Stand-in for the runtime class fr.pcsoft.wdjava.core.types.WDVoid, written from this project's calls.
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** "No value" returned by an event or action that returns nothing; keeps the name of the code that returned it. */
+public class WDVoid extends WDObjet {
+    private String m_strNom = "";
+    public WDVoid(Object nom) { m_strNom = toStr(nom); }
+    protected WDVoid() { }
+    public String getNom() { return m_strNom; }
+    @Override public boolean isNull() { return true; }
+    @Override public String getString() { return ""; }
+}

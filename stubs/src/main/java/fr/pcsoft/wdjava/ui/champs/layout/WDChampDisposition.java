@@ -1,0 +1,43 @@
+// Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition, written from
+// this project's calls: a layout control made of cells (each holding controls). Nothing is laid out.
+package fr.pcsoft.wdjava.ui.champs.layout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDChampDisposition extends WDChamp
+{
+	private final List<WDCellule> m_cellules = new ArrayList<WDCellule>();
+
+	public WDChampDisposition()
+	{
+	}
+
+	public void ajouterCellule(Object cellule)
+	{
+		if (cellule instanceof WDCellule)
+		{
+			WDCellule c = (WDCellule) cellule;
+			if (!m_cellules.contains(c))
+				m_cellules.add(c);
+			c.setParent(this);
+		}
+	}
+
+	@Override
+	public List<WDChamp> getSousChamps()
+	{
+		return new ArrayList<WDChamp>(m_cellules);
+	}
+
+	@Override
+	protected String valeurPourDescription()
+	{
+		return null;
+	}
+
+	public void setIndiceCelluleAncree(Object p0) { }
+	public void setParamDisposition(Object p0, Object p1, Object p2, Object p3, Object p4) { }
+}

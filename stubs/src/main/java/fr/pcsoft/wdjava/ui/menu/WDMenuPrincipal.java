@@ -1,0 +1,45 @@
+// Stand-in for the runtime class fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal, written from this
+// project's calls: the main menu of a window (action-bar options), holding its options.
+package fr.pcsoft.wdjava.ui.menu;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDMenuPrincipal extends WDChamp
+{
+	private final List<WDOptionMenu> m_options = new ArrayList<WDOptionMenu>();
+
+	public WDMenuPrincipal()
+	{
+	}
+
+	public void ajouterMenu(Object option)
+	{
+		if (option instanceof WDOptionMenu)
+		{
+			WDOptionMenu o = (WDOptionMenu) option;
+			if (!m_options.contains(o))
+				m_options.add(o);
+			o.setParent(this);
+		}
+	}
+
+	public List<WDOptionMenu> getOptions()
+	{
+		return new ArrayList<WDOptionMenu>(m_options);
+	}
+
+	@Override
+	public List<WDChamp> getSousChamps()
+	{
+		return new ArrayList<WDChamp>(m_options);
+	}
+
+	@Override
+	protected String valeurPourDescription()
+	{
+		return null;
+	}
+}
