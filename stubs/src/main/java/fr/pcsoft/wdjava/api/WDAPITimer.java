@@ -96,6 +96,21 @@ public class WDAPITimer
 		}
 	}
 
+	/** Stops every timer (a new start). */
+	public static void arreterTout()
+	{
+		for (Timer t : getTimers())
+		{
+			if (ms_handler != null)
+				ms_handler.removeCallbacks(t);
+			t.arreter();
+		}
+		synchronized (ms_timers)
+		{
+			ms_timers.clear();
+		}
+	}
+
 	/** Runs every running timer's procedure once, now. */
 	public static void declencherTimers()
 	{

@@ -45,7 +45,16 @@ public class WDAbstractLanceur extends WDActiviteBase
 	 */
 	public static WDProjet demarrer(Class<? extends WDProjet> classe)
 	{
+		// A new start: no window open, empty logs (answers already queued for dialogs stay queued).
 		WDProjet.reinitialiserPile();
+		fr.pcsoft.wdjava.api.WDAPIDialogue.journal.clear();
+		fr.pcsoft.wdjava.api.WDAPIToast.journal.clear();
+		fr.pcsoft.wdjava.api.WDAPIMenu.journal.clear();
+		fr.pcsoft.wdjava.api.WDAPIMenu.menuOuvert = null;
+		fr.pcsoft.wdjava.api.WDAPITimer.arreterTout();
+		fr.pcsoft.wdjava.ui.champs.WDChampRecherche.reinitialiser();
+		fr.pcsoft.wdjava.core.context.WDContexte.setMoiMeme(null);
+		fr.pcsoft.wdjava.core.context.WDContexte.setMaFenetreFille(null);
 		WDProjet projet;
 		try
 		{

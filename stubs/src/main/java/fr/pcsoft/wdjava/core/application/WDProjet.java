@@ -41,6 +41,7 @@ public class WDProjet implements IWDEnsembleElement
 		{
 			ms_pile.clear();
 		}
+		fr.pcsoft.wdjava.ui.champs.WDChampRecherche.enregistrerResolveur();
 	}
 
 	/** The project being run (the last one built). */
@@ -211,6 +212,7 @@ public class WDProjet implements IWDEnsembleElement
 	public void ajouterCollectionProcedures(Object collection)
 	{
 		m_collections.add(collection);
+		fr.pcsoft.wdjava.core.types.WDProcedure.ajouterCollection(collection);
 	}
 
 	public List<Object> getCollectionsProcedures()

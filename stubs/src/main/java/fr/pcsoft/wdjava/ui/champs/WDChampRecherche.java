@@ -21,6 +21,49 @@ public final class WDChampRecherche
 	{
 	}
 
+	/**
+	 * Registers the lookup of indirections of kind 4 ({name, indChamp}): a window (by its
+	 * registered name), an internal window, a control, else a global variable of the running
+	 * window, the open windows or the project.
+	 */
+	public static void enregistrerResolveur()
+	{
+		fr.pcsoft.wdjava.core.WDIndirection.setResolver(fr.pcsoft.wdjava.core.WDIndirection.INDIRECTION_CHAMP, new java.util.function.Function<String, WDObjet>()
+		{
+			@Override
+			public WDObjet apply(String nom)
+			{
+				return resoudre(nom);
+			}
+		});
+	}
+
+	/** A window, internal window, control or global variable by name; null when none. */
+	public static WDObjet resoudre(String nom)
+	{
+		if (nom == null || nom.trim().isEmpty())
+			return null;
+		String n = nom.trim();
+		WDProjet p = WDProjet.getInstance();
+		if (p != null && n.indexOf('.') < 0)
+		{
+			WDFenetre f = p.getFenetre(n);
+			if (f != null)
+				return f;
+		}
+		WDChamp c = rechercher(n);
+		if (c != null)
+			return c;
+		if (p != null && n.indexOf('.') < 0)
+		{
+			WDFenetreInterne fi = p.getFenetreInterne(n);
+			if (fi != null)
+				return fi;
+		}
+		WDObjet moi = WDContexte.getMoiMeme();
+		return WDLiaison.trouverVariable(moi instanceof WDChamp ? (WDChamp) moi : null, n.startsWith(":") ? n.substring(1) : n);
+	}
+
 	/** A control by name or dotted path; null when there is none. */
 	public static WDChamp rechercher(String nom)
 	{
@@ -140,6 +183,12 @@ public final class WDChampRecherche
 		WDChamp c = champ(champ);
 		if (c != null)
 			ms_focus = c;
+	}
+
+	/** Forgets the focus (a new start). */
+	public static void reinitialiser()
+	{
+		ms_focus = null;
 	}
 
 	/** The control that was last given the focus, or null. */
