@@ -80,6 +80,15 @@ public abstract class AppTestBase {
         return -1;
     }
 
+    /** The first value a query gives on the app's local database file (null for no row). */
+    protected String local(String sql, String... args) {
+        String path = org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("stockiteasy.db").getPath();
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(path, null, 1);
+             android.database.Cursor c = db.rawQuery(sql, args)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
     /** From FEN_Login: the connection settings, the server's URL, its database list, one database. */
     protected void connect(String database) {
         tap("ACTB_ActionBar");

@@ -4,23 +4,51 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIToast;
+import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 
 public class LoginTest extends AppTestBase {
     @Test
-    public void usersLogInToTheirOwnMenuAndLogOut() {
+    public void eachUserSeesOwnMenuAndLogoutClosesTheSession() {
         launch();
         connect("Démo");
         login("ADMIN", "wrong");
         assertEquals("FEN_Login", window().getNom());
-        System.out.println("DLG " + WDAPIDialogue.journal);
+        assertEquals("Code utilisateur ou mot de passe incorrect", WDAPIToast.getDernier());
+
         login("PREP", "prep");
         assertEquals("FEN_Menu", window().getNom());
-        System.out.println("MENU " + window().decrire());
+        assertEquals("Hello Paul Durand!", text("LIB_Bonjour"));
+        assertEquals("[Sorties, Expéditions, Articles, Stock]", tiles().toString());
+        assertEquals("Dépôt Nord", control("BTN_VOCENTNOM").getLibelle());
         assertFalse(server.store().db().openSessions().isEmpty());
-        fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(window());
+        WDAPIFenetre.ferme(window());
         assertEquals("FEN_Login", window().getNom());
         assertTrue(server.store().db().openSessions().isEmpty());
+
+        login("ADMIN", "admin");
+        assertEquals("Hello Marie Martin!", text("LIB_Bonjour"));
+        assertEquals(8, tiles().size());
+        assertEquals("Entrepôt Central", control("BTN_VOCENTNOM").getLibelle());
+    }
+
+    private List<String> tiles() {
+        List<String> titles = new ArrayList<>();
+        for (WDChampTDB.Widget w : ((WDChampTDB) control("TDB_Menu")).getWidgets()) titles.add(w.titre);
+        return titles;
+    }
+
+    @Test
+    public void emptyCodeCallsNothing() {
+        launch();
+        connect("Démo");
+        int before = server.requests().size();
+        login("", "x");
+        assertEquals("FEN_Login", window().getNom());
+        assertEquals(before, server.requests().size());
     }
 }

@@ -1,0 +1,49 @@
+package com.quatavo.stockiteasy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonArray;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+public class DashboardTest extends AppTestBase {
+    @Test
+    public void tilesFollowTheUsersRightsAndShowQueuedMovements() throws Exception {
+        JsonArray rights = new JsonArray();
+        for (String r : new String[] {"OuvreInventaire", "OuvreAutreEntrees", "OuvreArticles", "OuvreReceptions"}) rights.add(r);
+        server.store().db().users.get(0).add("m_tabMenuMobile", rights);
+        launch();
+        File queue = new File(RuntimeEnvironment.getApplication().getFilesDir(), "tmp/movementEN.tmp");
+        Files.write(queue.toPath(), ("[{\"m_sIdArticle\":\"A1\",\"m_sSensMouvement\":\"EN\",\"m_xQuantiteMouvement\":2},"
+                + "{\"m_sIdArticle\":\"A2\",\"m_sSensMouvement\":\"EN\",\"m_xQuantiteMouvement\":5}]").getBytes(StandardCharsets.UTF_8));
+        connect("Démo");
+        login("ADMIN", "admin");
+
+        List<String> tiles = new ArrayList<>();
+        for (WDChampTDB.Widget w : ((WDChampTDB) control("TDB_Menu")).getWidgets()) tiles.add(w.titre);
+        assertEquals(List.of("Entrées", "Réceptions", "Articles", "Inventaire"), tiles);
+        assertTrue(control("FI_Widget_Entrees.BTN_Bulle").isVisible());
+        assertEquals("2", control("FI_Widget_Entrees.BTN_Bulle").getLibelle());
+
+        assertEquals("FEN_Mouvement", openTile("FI_Widget_Entrees"));
+        assertEquals("FEN_Receptions_v2", openTile("FI_Widget_Receptions"));
+        assertEquals("F_Articles", openTile("FI_Widget_Articles"));
+        assertEquals("FEN_Stock", openTile("FI_Widget_Inventaire"));
+    }
+
+    private String openTile(String widget) {
+        select(widget + ".ZM_Action", 1);
+        String opened = window().getNom();
+        WDAPIFenetre.ferme(window());
+        assertEquals("FEN_Menu", window().getNom());
+        return opened;
+    }
+}
