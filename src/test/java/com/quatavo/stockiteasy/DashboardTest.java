@@ -16,14 +16,15 @@ import org.robolectric.RuntimeEnvironment;
 
 public class DashboardTest extends AppTestBase {
     @Test
-    public void tilesFollowTheUsersRightsAndShowQueuedMovements() throws Exception {
+    public void tilesFollowTheUsersRightsAndShowQueuedWork() throws Exception {
         JsonArray rights = new JsonArray();
         for (String r : new String[] {"OuvreInventaire", "OuvreAutreEntrees", "OuvreArticles", "OuvreReceptions"}) rights.add(r);
         server.store().db().users.get(0).add("m_tabMenuMobile", rights);
         launch();
-        File queue = new File(RuntimeEnvironment.getApplication().getFilesDir(), "tmp/movementEN.tmp");
-        Files.write(queue.toPath(), ("[{\"m_sIdArticle\":\"A1\",\"m_sSensMouvement\":\"EN\",\"m_xQuantiteMouvement\":2},"
-                + "{\"m_sIdArticle\":\"A2\",\"m_sSensMouvement\":\"EN\",\"m_xQuantiteMouvement\":5}]").getBytes(StandardCharsets.UTF_8));
+        // Unsent work left on the device by offline sessions (Job 14): two entries, three receipts.
+        String entry = "{\"m_sIdArticle\":\"A1\",\"m_nID_Entrepot\":1,\"m_sSensMouvement\":\"EN\",\"m_xQuantiteMouvement\":2}";
+        queue("movementEN.tmp", "[" + entry + "," + entry + "]");
+        queue("receipt.tmp", "[{},{},{}]");
         connect("Démo");
         login("ADMIN", "admin");
 
@@ -32,6 +33,7 @@ public class DashboardTest extends AppTestBase {
         assertEquals(List.of("Entrées", "Réceptions", "Articles", "Inventaire"), tiles);
         assertTrue(control("FI_Widget_Entrees.BTN_Bulle").isVisible());
         assertEquals("2", control("FI_Widget_Entrees.BTN_Bulle").getLibelle());
+        assertEquals("3", control("FI_Widget_Receptions.BTN_Bulle").getLibelle());
 
         assertEquals("FEN_Mouvement", openTile("FI_Widget_Entrees"));
         assertEquals("FEN_Receptions_v2", openTile("FI_Widget_Receptions"));
@@ -39,6 +41,12 @@ public class DashboardTest extends AppTestBase {
         assertEquals("FEN_Stock", openTile("FI_Widget_Inventaire"));
     }
 
+    private void queue(String file, String json) throws Exception {
+        File tmp = new File(RuntimeEnvironment.getApplication().getFilesDir(), "tmp");
+        Files.write(new File(tmp, file).toPath(), json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Taps the tile, notes the window it opened, and goes back to the menu. */
     private String openTile(String widget) {
         select(widget + ".ZM_Action", 1);
         String opened = window().getNom();

@@ -1,34 +1,50 @@
 package com.quatavo.stockiteasy;
 
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.api.WDAPIToast;
-import org.junit.Test;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import fr.pcsoft.wdjava.api.WDAPIToast;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import java.math.BigDecimal;
+import org.junit.Test;
+import stubs.server.Store;
+
+/** Job 15: receive a purchase order in the reception window v1 (service older than 1.4.0). */
 public class ReceptionTest extends AppTestBase {
     @Test
-    public void explore() {
+    public void orderLinesAreReceivedSentAndCappedUnderJS() {
         server.store().version = "1.3.5";
+        Store.Database db = server.store().db();
+        db.reception("VOCCTXCOA", "CF24-0001").number = "240001";   // the order-number field takes digits
+        BigDecimal a1 = db.stockQty(1, "A1"), a3 = db.stockQty(1, "A3");
         startLoggedIn();
         select("FI_Widget_Receptions.ZM_Action", 1);
-        type("SAI_VOCCOANUM", "CF24-0001");
+        assertEquals("FEN_Réceptions", window().getNom());
+        type("SAI_VOCCOANUM", "240001");
         tap("BTN_ChercherCOA");
-        tap("BTN_OK");
+        assertEquals("10", text("SAI_VOCSTOQTE"));              // line 1 of 2: what remains
+        tap("BTN_OK");                                            // 10 received, next line
+        assertEquals("Qté commandée : 4", text("LIB_VOCLCOAQC"));
         type("SAI_VOCSTOQTE", 3);
         tap("BTN_OK");
-        System.out.println("W3 " + window().decrireFenetre());
-        System.out.println("DLG " + WDAPIDialogue.journal + " TOAST " + WDAPIToast.journal);
-        tap("ACTB_ActionBar");
-        com.quatavo.stockiteasy.wdgen.GWDFFEN_Receptions w = (com.quatavo.stockiteasy.wdgen.GWDFFEN_Receptions) fr.pcsoft.wdjava.core.application.WDProjet.getInstance().getFenetre("FEN_Réceptions");
-        System.out.println("OPEN " + fr.pcsoft.wdjava.core.application.WDProjet.getInstance().getFenetresOuvertes() + " pending=" + w.vWD_gtabMouvementsEnAttente.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE) + " bulle=" + w.mWD_ZM_Mouvement.mWD_BTN_Bulle.isVisible());
-        System.out.println("DLG " + WDAPIDialogue.journal + " TOAST " + WDAPIToast.journal);
-        System.out.println("STORE " + server.store().db().movements + " " + server.store().db().receivedQty("CF24-0001", 101)+ " " + server.store().db().receivedQty("CF24-0001", 102));
-        type("SAI_VOCCOANUM", "CF24-0001");
+        tap("ACTB_ActionBar");                                    // back sends the two movements
+        assertEquals("FEN_Toast", window().getNom());
+        WDZoneRepetee report = (WDZoneRepetee) control("ZR_Mouvements");
+        assertEquals(2, report.getNbLignes());
+        assertTrue(report.getLigne(1).getValeurColonne("ATT_Message").getString().startsWith("Vis inox 4x40"));
+        tap("BTN_OK");
+        assertEquals(0, db.stockQty(1, "A1").compareTo(a1.add(BigDecimal.TEN)));
+        assertEquals(0, db.stockQty(1, "A3").compareTo(a3.add(BigDecimal.valueOf(3))));
+        assertEquals("10 3 1", db.receivedQty("240001", 101) + " " + db.receivedQty("240001", 102)
+                + " " + db.reception("VOCCTXCOA", "240001").line(102).remaining());
+        assertEquals("CFOUR", db.movements.get(1).origin);
+
+        type("SAI_VOCCOANUM", "240001");                          // under "JS", 5 more on line 2 is refused
         tap("BTN_ChercherCOA");
-        System.out.println("PENDING2 " + w.vWD_gtabMouvementsEnAttente.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE) + " bulle=" + w.mWD_ZM_Mouvement.mWD_BTN_Bulle.isVisible());
         tap("BTN_Suivant");
         type("SAI_VOCSTOQTE", 5);
         tap("BTN_APPLIQUER");
-        System.out.println("W5 " + window().decrireFenetre());
-        System.out.println("DLG " + WDAPIDialogue.journal + " TOAST " + WDAPIToast.journal);
+        assertTrue(WDAPIToast.journal.get(WDAPIToast.journal.size() - 1).startsWith("The total quantity received (8) can not be > to the ordered quantity (4)"));
+        assertEquals("Qté reçue : 3", text("LIB_VOCLCOAQR"));
     }
 }

@@ -1,36 +1,39 @@
 package com.quatavo.stockiteasy;
 
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import fr.pcsoft.wdjava.api.WDAPIToast;
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
+import java.util.List;
 import org.junit.Test;
+import stubs.server.Store;
 
 public class ShipmentTest extends AppTestBase {
     @Test
-    public void explore() {
+    public void aShipmentIsPreparedFromItsLocationsValidatedAndConfirmed() {
         startLoggedIn();
-        ((WDZoneMultiligne) window().rechercherFenetreInterne("FI_Widget_Expeditions").getChamp("ZM_Action")).selectionner(1);
-        System.out.println("X1 " + window().decrireFenetre());
+        select("FI_Widget_Expeditions.ZM_Action", 1);
         tap("BTN_Chercher");
-        System.out.println("X2 " + window().decrireFenetre());
-        select("ZR_Expeditions", 1);
-        System.out.println("X3 " + window().decrireFenetre());
-        for (int i = 0; i < 2; i++) {
+        select("ZR_Expeditions", 1); // BL24-0001: 50 A1 at A-01-01, 100 A2 at A-01-02
+        assertEquals("1 / 2", text("LIB_Ligne"));
+        type("SAI_Quantite", 51);
+        tap("BTN_OK");
+        assertTrue(last(WDAPIToast.journal).contains("exceeds the balance"));
+        for (int line = 1; line <= 2; line++) {
             tap("BTN_Emplacement");
             select("ZR_VOCEMPNOM", 1);
             tap("FI_Emplacement.BTN_OK");
-            System.out.println("X4 " + window().decrireFenetre());
             tap("BTN_OK");
-            System.out.println("X5 " + window().decrireFenetre());
         }
-        fr.pcsoft.wdjava.core.types.WDBuffer b = new fr.pcsoft.wdjava.core.types.WDBuffer();
-        fr.pcsoft.wdjava.api.WDAPISerialise.serialise(((com.quatavo.stockiteasy.wdgen.GWDFFEN_Expeditions) window()).vWD_gtabMouvementsEnAttente, b, 1024);
-        System.out.println("BODY " + b.getString());
         tap("BTN_Valider");
-        System.out.println("DLG1 " + WDAPIDialogue.journal + " TOAST " + WDAPIToast.journal);
         tap("BTN_Confirmer");
-        System.out.println("X6 " + window().decrireFenetre());
-        System.out.println("SHIP " + server.store().db().shipments);
-        System.out.println("DLG " + WDAPIDialogue.journal + " TOAST " + WDAPIToast.journal);
+        Store.Database db = server.store().db();
+        assertEquals("NOESEXP", db.shipmentStatus("BL24-0001"));
+        assertEquals(70, db.stockQty(1, "A1", 11, "L2401").intValue());
+        assertEquals(400, db.stockQty(1, "A2", 12, "").intValue());
+    }
+
+    private static String last(List<String> l) {
+        return l.get(l.size() - 1);
     }
 }

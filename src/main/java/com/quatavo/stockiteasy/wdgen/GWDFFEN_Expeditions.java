@@ -604,6 +604,9 @@ public class GWDFFEN_Expeditions extends WDFenetre {
 			vWD_clMvt.pWD_p_nModeMouvement.setValeur(1);
 			vWD_clMvt.pWD_p_nID_ADRESSE.setValeur(vWD_gnIdAdresse);
 			vWD_clMvt.pWD_p_sLOT.setValeur(mWD_SAI_Lot);
+			// No date picked here: the zero date, not the current one a new movement holds.
+			vWD_clMvt.pWD_p_dhDLC.setValeur("");
+			vWD_clMvt.pWD_p_dhDLUO.setValeur("");
 			vWD_clMvt.pWD_p_xQuantiteMouvement.setValeur(vWD_xQte);
 			vWD_clMvt.pWD_p_sOrigineMouvement.setValeur("NOE");
 			vWD_clMvt.pWD_p_sNumeroExpedition.setValeur(vWD_clNote.pWD_p_sNumeroNoteEnvoi);

@@ -115,6 +115,13 @@ public class GWDFIFI_Widget_Expeditions extends WDFenetreInterne
 		}
 	}
 
+	// Evénement : Initialisation (shows the badge, as the other widgets do)
+	public void init()
+	{
+		super.init();
+		fWD_init();
+	}
+
 	@Override
 	protected void creerChamps()
 	{

@@ -44,6 +44,13 @@ public class GWDFIFI_Widget_Receptions extends fr.pcsoft.wdjava.ui.champs.fenetr
 		}
 	}
 
+	// Evénement : Initialisation (shows the badge, as the other widgets do)
+	public void init()
+	{
+		super.init();
+		fWD_init();
+	}
+
 	/* Creation des controles de la fenetre interne */
 	protected void creerChamps()
 	{

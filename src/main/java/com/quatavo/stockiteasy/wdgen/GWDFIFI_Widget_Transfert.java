@@ -75,6 +75,11 @@ public class GWDFIFI_Widget_Transfert extends WDFenetreInterne {
 			int indice=content.length;
 		}
 	}
+	// Evénement : Initialisation (shows the badge, as the other widgets do)
+	public void init() {
+		super.init();
+		fWD_init();
+	}
 	protected void creerChamps() {
 		mWD_ZM_Action = new GWDZM_Action();
 	}

@@ -86,6 +86,8 @@ public class WDAPIDialogue
 		if (r == null || boutons.isEmpty())
 			return boutons.isEmpty() ? 0 : 1;
 		Object j = WDObjet.javaOf(r);
+		if (j instanceof Boolean)
+			return ((Boolean) j).booleanValue() || boutons.size() < 2 ? 1 : 2;
 		if (j instanceof Number)
 		{
 			int n = ((Number) j).intValue();
@@ -95,6 +97,14 @@ public class WDAPIDialogue
 		for (int i = 0; i < boutons.size(); i++)
 			if (boutons.get(i).equalsIgnoreCase(s))
 				return i + 1;
+		if (boutons.size() == 2 && boutons.get(0).equals("Oui"))
+		{
+			String t = s.trim().toLowerCase();
+			if (t.equals("yes") || t.equals("vrai") || t.equals("true"))
+				return 1;
+			if (t.equals("no") || t.equals("faux") || t.equals("false"))
+				return 2;
+		}
 		try
 		{
 			int n = Integer.parseInt(s.trim());

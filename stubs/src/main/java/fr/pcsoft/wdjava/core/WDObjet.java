@@ -206,6 +206,8 @@ public class WDObjet {
     public static int compare(Object a, Object b) {
         Object ja = javaOf(a), jb = javaOf(b);
         if (ja instanceof Boolean || jb instanceof Boolean) {
+            // a boolean against a number compares as 1/0 (True <> -1: callers tell -1 from True)
+            if (ja instanceof Number || jb instanceof Number) return toBigDecimal(ja).compareTo(toBigDecimal(jb));
             if (ja instanceof Boolean && jb instanceof Boolean || isNumeric(ja) || isNumeric(jb) || ja == null || jb == null)
                 return Boolean.compare(toBool(ja), toBool(jb));
         }

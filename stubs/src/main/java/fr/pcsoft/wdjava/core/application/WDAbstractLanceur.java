@@ -85,6 +85,25 @@ public class WDAbstractLanceur extends WDActiviteBase
 		return projet;
 	}
 
+	/** The application goes to the background: the current window runs trtDesactivationApplication. */
+	@Override
+	protected void onStop()
+	{
+		super.onStop();
+		final WDFenetre f = WDProjet.getFenetreEnCours();
+		if (f != null)
+		{
+			fr.pcsoft.wdjava.ui.champs.WDChamp.executer(f, new Runnable()
+			{
+				@Override
+				public void run()
+				{
+					f.trtDesactivationApplication();
+				}
+			});
+		}
+	}
+
 	/** The launcher activity of this run, or null. */
 	public static Activity getLanceur()
 	{

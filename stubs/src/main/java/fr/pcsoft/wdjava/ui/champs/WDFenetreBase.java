@@ -263,6 +263,11 @@ public abstract class WDFenetreBase extends WDChamp
 		return m_tabParametres.clone();
 	}
 
+	/** Step run before the controls are created again (a window forgets its previous menus and panes). */
+	protected void avantCreation()
+	{
+	}
+
 	/** Step run just before the global declaration (a window joins the stack of open windows). */
 	protected void avantDeclaration()
 	{
@@ -291,6 +296,7 @@ public abstract class WDFenetreBase extends WDChamp
 		try
 		{
 			WDContexte.setMoiMeme(this);
+			avantCreation();
 			creerChamps();
 			initialiserObjet();
 			appliquerStyle(false);

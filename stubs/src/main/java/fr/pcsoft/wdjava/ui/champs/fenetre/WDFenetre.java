@@ -261,6 +261,13 @@ public class WDFenetre extends WDFenetreBase
 	}
 
 	@Override
+	protected void avantCreation()
+	{
+		m_menus.clear();
+		m_slidings.clear();
+	}
+
+	@Override
 	protected void avantDeclaration()
 	{
 		WDProjet.empilerFenetre(this);
@@ -377,6 +384,19 @@ public class WDFenetre extends WDFenetreBase
 				return c;
 		}
 		return null;
+	}
+
+	/** What the user sees: the open windows (the current one last) and the current window's controls. */
+	public static String decrireEcran()
+	{
+		StringBuilder sb = new StringBuilder("Fenêtres ouvertes:");
+		for (WDFenetre f : WDProjet.getFenetresOuvertes())
+			sb.append(' ').append(f.getNom());
+		sb.append('\n');
+		WDFenetre f = WDProjet.getFenetreEnCours();
+		if (f != null)
+			sb.append(f.decrireFenetre());
+		return sb.toString();
 	}
 
 	@Override

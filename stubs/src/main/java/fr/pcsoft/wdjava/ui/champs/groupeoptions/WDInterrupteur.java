@@ -42,13 +42,16 @@ public class WDInterrupteur extends WDChamp
 	@Override
 	protected WDObjet valeurVide()
 	{
-		return new WDBooleen(false);
+		return convertirValeur(super.valeurVide().getJava());
 	}
 
 	@Override
 	protected WDObjet convertirValeur(Object v)
 	{
-		return new WDBooleen(toBool(javaOf(v)));
+		Object j = javaOf(v);
+		if (j == null || (j instanceof String && ((String) j).trim().isEmpty()))
+			return new WDBooleen(false);
+		return new WDBooleen(toBool(j));
 	}
 
 	/** Option n (1-based). */

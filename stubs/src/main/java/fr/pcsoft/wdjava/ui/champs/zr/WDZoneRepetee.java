@@ -530,17 +530,10 @@ public class WDZoneRepetee extends WDChamp
 		List<WDChamp> colonnes = getOrdreColonnes();
 		if (reexecuter)
 		{
-			WDObjet requete = null;
-			try
-			{
-				requete = WDAPIHF.getRequeteSansCasseNiAccent(m_strSource);
-			}
-			catch (RuntimeException e)
-			{
-				requete = null;   // a data file, not a query
-			}
-			if (requete != null)
-				WDAPIHF.hExecuteRequete(requete, new WDEntier4(0));
+			// a query runs again with its current parameters; a data file is read as it is
+			WDObjet source = WDAPIHF.getRequeteSansCasseNiAccent(m_strSource);
+			if (source != null && source.getValeur() instanceof fr.pcsoft.wdjava.database.hf.HFRequete)
+				WDAPIHF.hExecuteRequete(source, new WDEntier4(0));
 		}
 		WDObjet fichier = WDAPIHF.getFichierSansCasseNiAccent(m_strSource);
 		WDAPIHF.hLitPremier(fichier);
@@ -563,7 +556,10 @@ public class WDZoneRepetee extends WDChamp
 
 	// ------------------------------------------------------------------ swipe panes
 
-	/** Opens the swipe pane of row n (to the left or to the right): its internal window opens. */
+	/**
+	 * Opens the swipe pane of row n (to the left or to the right): its internal window opens with
+	 * the looper and the row number as parameters.
+	 */
 	public WDFenetreInterne balayer(int ligne, boolean versLaGauche)
 	{
 		annulerBalayage();
@@ -575,7 +571,7 @@ public class WDZoneRepetee extends WDChamp
 		if (fi == null)
 			return null;
 		m_fiBalayage = fi.instancePourHebergement();
-		m_fiBalayage.ouvrirDans(getFenetreMere(), this, null);
+		m_fiBalayage.ouvrirDans(getFenetreMere(), this, new WDObjet[] {this, new WDEntier4(ligne)});
 		return m_fiBalayage;
 	}
 

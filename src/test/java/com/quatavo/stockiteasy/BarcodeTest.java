@@ -1,0 +1,40 @@
+package com.quatavo.stockiteasy;
+
+import static org.junit.Assert.assertEquals;
+
+import fr.pcsoft.wdjava.ui.champs.camera.WDChampCameraV2;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
+import org.junit.Test;
+
+public class BarcodeTest extends AppTestBase {
+    @Test
+    public void scannedBarcodeFindsTheArticleOnTheServerThenOnTheDevice() {
+        startLoggedIn();
+        select("FI_Widget_Articles.ZM_Action", 1);
+        scan("96098615");
+        assertEquals("A1", shown());
+        assertEquals("2", local("SELECT COUNT(*) FROM CodeBarre WHERE REFERENCE = 'A1'"));
+        scan("(ID)A3");
+        assertEquals("A3", shown());
+        server.stop();
+        tap("BTN_LOCAL");
+        scan("3760001000011");
+        assertEquals("A1", shown());
+    }
+
+    /** The scan option of the window, then the camera reads the code. */
+    private void scan(String code) {
+        ((WDOptionMenu) control("OPT_Scanner")).selectionner();
+        assertEquals("FEN_CB_SCAN", window().getNom());
+        WDChampCameraV2.scannerDansFenetreEnCours(code);
+    }
+
+    /** The ids of the articles the list shows. */
+    private String shown() {
+        StringBuilder s = new StringBuilder();
+        for (WDZoneRepetee.Ligne l : ((WDZoneRepetee) control("ZR_MATERIEL")).getLignes())
+            s.append(s.length() == 0 ? "" : ",").append(l.getValeurColonne("ATT_IdArticle").getString());
+        return s.toString();
+    }
+}
