@@ -80,6 +80,20 @@ public abstract class AppTestBase {
         return -1;
     }
 
+    /** In F_Articles opened as a picker: searches this text and taps the first article found. */
+    protected void chooseArticle(String search) {
+        type("SAI_Recherche", search);
+        ((fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple) control("SAI_Recherche")).validerClavier();
+        select("ZR_MATERIEL", 1);
+    }
+
+    /** In FEN_Liste: taps the line that shows this label. */
+    protected void pickListed(String label) {
+        for (WDZoneRepetee.Ligne l : ((WDZoneRepetee) control("ZR_Liste")).getLignes())
+            if (label.equals(l.getValeurColonne("LIB_Libelle").getString())) { select("ZR_Liste", l.getIndice()); return; }
+        throw new AssertionError(label + " not listed");
+    }
+
     /** The first value a query gives on the app's local database file (null for no row). */
     protected String local(String sql, String... args) {
         String path = org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("stockiteasy.db").getPath();

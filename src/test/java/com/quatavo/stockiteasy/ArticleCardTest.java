@@ -15,7 +15,6 @@ public class ArticleCardTest extends AppTestBase {
         search("vi");
         assertEquals(2, list().getNbLignes());
         select("ZR_MATERIEL", 1);
-        System.out.println("CARD " + window().decrireFenetre());
         assertEquals("FEN_Article", window().getNom());
         assertEquals("CHE-8", text("LIB_RefArticle"));
         assertEquals("Cheville nylon 8 mm", text("LIB_Libelle"));
@@ -24,7 +23,6 @@ public class ArticleCardTest extends AppTestBase {
         WDAPIFenetre.ferme(window());
         list().balayer(2, false);
         tap("BTN_Supprimer");
-        System.out.println("AFTER " + window().decrireFenetre() + local("SELECT group_concat(REFERENCE) FROM MATERIEL") + local("SELECT group_concat(REFERENCE) FROM CodeBarre") + fr.pcsoft.wdjava.api.WDAPIDialogue.journal + fr.pcsoft.wdjava.api.WDAPIToast.journal);
         assertEquals(1, list().getNbLignes());
         assertEquals("0 0", local("SELECT (SELECT COUNT(*) FROM MATERIEL WHERE REFERENCE = 'A1') || ' ' || (SELECT COUNT(*) FROM CodeBarre WHERE REFERENCE = 'A1')"));
         search("vi");

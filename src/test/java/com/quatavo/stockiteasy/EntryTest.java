@@ -1,43 +1,48 @@
 package com.quatavo.stockiteasy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.api.WDAPIToast;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import java.math.BigDecimal;
 import org.junit.Test;
+import stubs.server.Store;
 
 public class EntryTest extends AppTestBase {
     @Test
-    public void entryWithLotAtLocationRaisesStock() {
-        server.store().db().parameters.put("OBLIGLOT", "1");
+    public void entryWithLotAtLocationRaisesStockAndNoLotIsRefused() {
+        Store.Database db = server.store().db();
+        db.parameters.put("OBLIGLOT", "1");
         startLoggedIn();
         select("FI_Widget_Entrees.ZM_Action", 1);
         type("INT_OnLine", 1);
+        enter("L1");
+        assertEquals("FEN_Toast", window().getNom());
+        assertTrue(report().contains("Lot : L1"));
+        assertEquals(0, BigDecimal.valueOf(5).compareTo(db.stockQty(1, "A1", 11, "L1")));
+
+        tap("BTN_OK");
+        assertEquals("", text("LIB_IdArticle"));
+        enter("");
+        assertEquals("FEN_Mouvement", window().getNom());
+        assertTrue(WDAPIToast.journal.contains("Lot est obligatoire"));
+        assertEquals(1, db.movements.size());
+    }
+
+    /** 5 units of A1 at A-01-01 with this lot, then "OK". */
+    private void enter(String lot) {
         select("ZM_Mouvement", 2);
-        type("SAI_Recherche", "Vis");
-        ((WDChampSaisieSimple) control("SAI_Recherche")).validerClavier();
-        select("ZR_MATERIEL", 1);
+        chooseArticle("Vis");
         type("SAI_VOCSTOQTE", 5);
         select("ZM_Mouvement", 4);
-        select("ZR_Liste", 2);
-        type("SAI_VOCMOULOT", "L1");
-        System.out.println("WIN " + window().decrireFenetre());
+        pickListed("A-01-01");
+        type("SAI_VOCMOULOT", lot);
         tap("BTN_OK");
-        System.out.println("WIN " + window().decrireFenetre());
-        System.out.println("STOCK " + server.store().db().stockQty(1, "A1", 11, "L1") + server.store().db().movements);
-        tap("BTN_OK");
-        System.out.println("WIN " + window().getNom() + " " + text("LIB_IdArticle") + "/" + text("SAI_VOCSTOQTE") + "/" + text("VOCEMPNOM"));
-        select("ZM_Mouvement", 2);
-        type("SAI_Recherche", "Vis");
-        ((WDChampSaisieSimple) control("SAI_Recherche")).validerClavier();
-        select("ZR_MATERIEL", 1);
-        type("SAI_VOCSTOQTE", 5);
-        select("ZM_Mouvement", 4);
-        select("ZR_Liste", 2);
-        fr.pcsoft.wdjava.api.WDAPIDialogue.journal.clear();
-        fr.pcsoft.wdjava.api.WDAPIToast.journal.clear();
-        tap("BTN_OK");
-        System.out.println("WIN " + window().getNom());
-        System.out.println("STOCK " + server.store().db().stockQty(1, "A1", 11, "L1") + server.store().db().movements);
-        System.out.println("DLG " + fr.pcsoft.wdjava.api.WDAPIDialogue.journal+ fr.pcsoft.wdjava.api.WDAPIToast.journal);
+    }
+
+    /** The movement report's first line, in FEN_Toast. */
+    private String report() {
+        return ((WDZoneRepetee) control("ZR_Mouvements")).getLigne(1).getValeurColonne("LIB_Message").getString();
     }
 }

@@ -1,37 +1,47 @@
 package com.quatavo.stockiteasy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.math.BigDecimal;
 import org.junit.Test;
 import stubs.server.Store;
 
 public class IssueTest extends AppTestBase {
     @Test
-    public void issueTakesFromTheLotAndRefusesMoreThanAvailable() {
+    public void issueTakesFromTheLotAndMoreThanAvailableIsRefused() {
         Store.Database db = server.store().db();
         for (Store.StockLine l : db.stock)
             if (l.article.equals("A5")) { l.location = 11; l.lot = "L1"; l.qty = BigDecimal.valueOf(8); }
         startLoggedIn();
         select("FI_Widget_Sorties.ZM_Action", 1);
         type("INT_OnLine", 1);
-        select("ZM_Mouvement", 2);
-        type("SAI_Recherche", "RUB");
-        ((WDChampSaisieSimple) control("SAI_Recherche")).validerClavier();
-        select("ZR_MATERIEL", 1);
-        System.out.println("WIN " + window().decrireFenetre());
-        select("ZM_Mouvement", 4);
-        System.out.println("WIN " + window().decrireFenetre());
-        select("ZR_Liste", 2);
-        select("ZM_Mouvement", 9);
-        System.out.println("WIN " + window().decrireFenetre());
-        select("ZR_Liste", 2);
-        type("SAI_VOCSTOQTE", 3);
-        System.out.println("WIN " + window().decrireFenetre());
+        issue(3);
+        assertTrue(report().contains("Quantité : 3"));
+        assertEquals(0, BigDecimal.valueOf(5).compareTo(db.stockQty(1, "A5", 11, "L1")));
+
         tap("BTN_OK");
-        System.out.println("WIN " + window().decrireFenetre());
-        System.out.println("STOCK " + db.stockQty(1, "A5", 11, "L1") + db.movements);
-        System.out.println("DLG " + fr.pcsoft.wdjava.api.WDAPIDialogue.journal+ fr.pcsoft.wdjava.api.WDAPIToast.journal);
+        issue(20);
+        assertTrue(report().startsWith("Stock insuffisant"));
+        assertEquals(0, BigDecimal.valueOf(5).compareTo(db.stockQty(1, "A5", 11, "L1")));
+    }
+
+    /** This quantity of A5 from A-01-01, lot L1, then "OK". */
+    private void issue(int qty) {
+        select("ZM_Mouvement", 2);
+        chooseArticle("RUB");
+        select("ZM_Mouvement", 4);
+        pickListed("A-01-01");
+        select("ZM_Mouvement", 9);
+        pickListed("L1");
+        type("SAI_VOCSTOQTE", qty);
+        tap("BTN_OK");
+        assertEquals("FEN_Toast", window().getNom());
+    }
+
+    /** The movement report's first line, in FEN_Toast. */
+    private String report() {
+        return ((WDZoneRepetee) control("ZR_Mouvements")).getLigne(1).getValeurColonne("LIB_Message").getString();
     }
 }

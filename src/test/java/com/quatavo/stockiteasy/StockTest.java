@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
-import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.math.BigDecimal;
 import java.util.Map;
@@ -17,9 +17,7 @@ public class StockTest extends AppTestBase {
         startLoggedIn();
         select("FI_Widget_Stock.ZM_Action", 1);
         select("ZM_Article", 1);
-        type("SAI_Recherche", "Vis");
-        ((WDChampSaisieSimple) control("SAI_Recherche")).validerClavier();
-        select("ZR_MATERIEL", 1);
+        chooseArticle("Vis");
         assertEquals("A1", text("LIB_IdArticle"));
         assertFigures(server.store().db().figures(1, "A1"));
 
@@ -32,7 +30,7 @@ public class StockTest extends AppTestBase {
         ((WDActionBar) control("ACTB_ActionBar")).choisirOptionNavigation(3);
         assertTrue(text("LIB_Entrepot").startsWith("All"));
         assertFigures(server.store().db().figures(0, "A1"));
-        assertEquals(new BigDecimal(220), new BigDecimal(text("SAI_StockTotal")));
+        assertEquals(0, new BigDecimal(220).compareTo(new BigDecimal(text("SAI_StockTotal"))));
     }
 
     private void assertFigures(Map<String, BigDecimal> f) {
@@ -42,7 +40,7 @@ public class StockTest extends AppTestBase {
     }
 
     private static String card(WDZoneRepetee cards, int n) {
-        fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne fi = cards.getLigne(n).getFenetreInterne();
+        WDFenetreInterne fi = cards.getLigne(n).getFenetreInterne();
         return fi.getChamp("SAI_VOCMOULOT").getString() + " " + fi.getChamp("SAI_VOCEMPNOM").getString() + " "
                 + fi.getChamp("SAI_BLO").getString();
     }

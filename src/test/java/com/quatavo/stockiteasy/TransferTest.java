@@ -3,6 +3,7 @@ package com.quatavo.stockiteasy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -12,7 +13,7 @@ import stubs.server.Store;
 
 public class TransferTest extends AppTestBase {
     @Test
-    public void transferMovesStockBetweenLocationsOfTheWarehouse() {
+    public void transferMovesStockBetweenTwoLocations() {
         Store.Database db = server.store().db();
         for (Store.StockLine l : db.stock)
             if (l.article.equals("A5")) { l.location = 11; l.qty = BigDecimal.valueOf(6); }   // 6 at A-01-01
@@ -34,21 +35,18 @@ public class TransferTest extends AppTestBase {
         select("ZM_Mouvement", 18);
         pick("ZR_Liste", "LIB_Libelle", "A-01-02");
         tap("BTN_OK");
-        assertEquals(BigDecimal.valueOf(2), db.stockQty(1, "A5", 11, "").stripTrailingZeros());
-        assertEquals(BigDecimal.valueOf(4), db.stockQty(1, "A5", 12, "").stripTrailingZeros());
+        assertEquals(0, db.stockQty(1, "A5", 11, "").compareTo(BigDecimal.valueOf(2)));
+        assertEquals(0, db.stockQty(1, "A5", 12, "").compareTo(BigDecimal.valueOf(4)));
+        assertEquals(2, ((WDZoneRepetee) control("ZR_Mouvements")).getNbLignes());   // the report
 
-        System.out.println("TOAST " + window().decrireFenetre());
         tap("BTN_OK");
         tap("ACTB_ActionBar");
         tap("BTN_VOCENTNOM");
         search("Sud");
-        System.out.println("ENT " + fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.decrireEcran());
         pick("ZR_ENTREPOT", "LIB_VOCENTNOM", "Magasin Sud");
-        System.out.println("MENU2 " + fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.decrireEcran().substring(0, 300));
         select("FI_Widget_Transfert.ZM_Action", 1);
-        System.out.println("DLG " + fr.pcsoft.wdjava.api.WDAPIDialogue.journal + WDAPIToast.journal);
-        System.out.println("END " + fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.decrireEcran().substring(0, 300));
         assertEquals("FEN_Menu", window().getNom());
+        assertTrue(WDAPIDialogue.getDernier().message.startsWith("No location is defined for warehouse Magasin Sud"));
     }
 
     private void search(String text) {
@@ -60,6 +58,6 @@ public class TransferTest extends AppTestBase {
     private void pick(String zone, String column, String label) {
         for (WDZoneRepetee.Ligne l : ((WDZoneRepetee) control(zone)).getLignes())
             if (label.equals(l.getValeurColonne(column).getString())) { select(zone, l.getIndice()); return; }
-        throw new AssertionError(label + " not listed");
+        throw new AssertionError(label + " not in " + zone);
     }
 }

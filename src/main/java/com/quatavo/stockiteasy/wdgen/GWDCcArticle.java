@@ -2856,8 +2856,9 @@ public class GWDCcArticle extends GWDCcBDD
 			}
 			mWD_m_clConditionnement.checkType( GWDCcBDD.class ).fWD_bSupprime( );
 			super.fWD_bSupprime( );
-			// Returns this class's p_bSupprimé property rather than a fresh boolean.
-			return pWD_p_bSupprime ;
+			// Returns the base delete's result (cBDD's p_bSupprime), not the article's own
+			// p_bSupprimé flag, whose Java name is the same.
+			return super.pWD_p_bSupprime ;
 
 		} catch (WDErreurNonFatale | WDException __poo__erreurWL)	{
 			__poo__erreurWL.catch_GEN();

@@ -140,6 +140,9 @@ public class GWDFIFI_Swipe_F_Articles extends WDFenetreInterne
 				// The article id comes from the current row of ZR_MATERIEL in F_Articles, not from
 				// gnNumLigne. That row must still be current when the button is clicked.
 				vWD_oArticle.checkType( GWDCcArticle.class).pWD_p_sIdArticle.setValeur(GWDPStockItEasy8Mobile.getInstance().getF_Articles().mWD_ZR_MATERIEL.mWD_ATT_IdArticle);
+				// Reads the article with its lists, so that bSupprime deletes its barcodes, tarifs and
+				// other dependents too.
+				vWD_oArticle.checkType( GWDCcArticle.class).fWD_bLit();
 				// The row is removed only when fWD_bSupprime reports success. On false the row
 				// stays and no error is raised here.
 				if(vWD_oArticle.checkType( GWDCcArticle.class).fWD_bSupprime().getBoolean())
