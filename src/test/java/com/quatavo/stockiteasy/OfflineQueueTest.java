@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import java.io.File;
 import java.math.BigDecimal;
@@ -27,11 +25,9 @@ public class OfflineQueueTest extends AppTestBase {
         assertEquals("0", text("INT_OnLine"));   // off-line: validations are kept
         for (int i = 0; i < 2; i++) {
             select("ZM_Mouvement", 2);
-            type("SAI_Recherche", "CHE");
-            ((WDChampSaisieSimple) control("SAI_Recherche")).validerClavier();
-            select("ZR_MATERIEL", 1);
+            chooseArticle("CHE");
             select("ZM_Mouvement", 4);
-            pick("ZR_Liste", "LIB_Libelle", "A-01-02");
+            pickListed("A-01-02");
             type("SAI_VOCSTOQTE", 3);
             tap("BTN_OK");
         }
@@ -60,11 +56,5 @@ public class OfflineQueueTest extends AppTestBase {
         assertFalse(queue.exists());
         assertEquals("FEN_Menu", window().getNom());
         assertFalse(control("FI_Widget_Entrees.ZM_Action.BTN_Bulle").isVisible());
-    }
-
-    private void pick(String zone, String column, String label) {
-        for (WDZoneRepetee.Ligne l : ((WDZoneRepetee) control(zone)).getLignes())
-            if (label.equals(l.getValeurColonne(column).getString())) { select(zone, l.getIndice()); return; }
-        throw new AssertionError(label + " not in " + zone);
     }
 }

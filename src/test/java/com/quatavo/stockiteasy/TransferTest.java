@@ -22,18 +22,17 @@ public class TransferTest extends AppTestBase {
         select("FI_Widget_Transfert.ZM_Action", 1);
         type("INT_OnLine", "1");
         select("ZM_Mouvement", 2);
-        search("RUB");
-        select("ZR_MATERIEL", 1);
+        chooseArticle("RUB");
         select("ZM_Mouvement", 4);
-        pick("ZR_Liste", "LIB_Libelle", "A-01-01");
+        pickListed("A-01-01");
         select("ZM_Mouvement", 18);
-        pick("ZR_Liste", "LIB_Libelle", "A-01-01");
+        pickListed("A-01-01");
         type("SAI_VOCSTOQTE", 4);
         tap("BTN_APPLIQUER");
         assertTrue(WDAPIToast.journal.contains("The destination location is the same as the original"));
         assertTrue(db.movements.isEmpty());
         select("ZM_Mouvement", 18);
-        pick("ZR_Liste", "LIB_Libelle", "A-01-02");
+        pickListed("A-01-02");
         tap("BTN_OK");
         assertEquals(0, db.stockQty(1, "A5", 11, "").compareTo(BigDecimal.valueOf(2)));
         assertEquals(0, db.stockQty(1, "A5", 12, "").compareTo(BigDecimal.valueOf(4)));
@@ -42,22 +41,12 @@ public class TransferTest extends AppTestBase {
         tap("BTN_OK");
         tap("ACTB_ActionBar");
         tap("BTN_VOCENTNOM");
-        search("Sud");
-        pick("ZR_ENTREPOT", "LIB_VOCENTNOM", "Magasin Sud");
+        type("SAI_Recherche", "Sud");
+        ((WDChampSaisieSimple) control("SAI_Recherche")).validerClavier();
+        for (WDZoneRepetee.Ligne l : ((WDZoneRepetee) control("ZR_ENTREPOT")).getLignes())
+            if (l.getValeurColonne("LIB_VOCENTNOM").getString().equals("Magasin Sud")) select("ZR_ENTREPOT", l.getIndice());
         select("FI_Widget_Transfert.ZM_Action", 1);
         assertEquals("FEN_Menu", window().getNom());
         assertTrue(WDAPIDialogue.getDernier().message.startsWith("No location is defined for warehouse Magasin Sud"));
-    }
-
-    private void search(String text) {
-        type("SAI_Recherche", text);
-        ((WDChampSaisieSimple) control("SAI_Recherche")).validerClavier();
-    }
-
-    /** Taps the line of a looper whose column shows this label. */
-    private void pick(String zone, String column, String label) {
-        for (WDZoneRepetee.Ligne l : ((WDZoneRepetee) control(zone)).getLignes())
-            if (label.equals(l.getValeurColonne(column).getString())) { select(zone, l.getIndice()); return; }
-        throw new AssertionError(label + " not in " + zone);
     }
 }

@@ -10,12 +10,15 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /**
  * Associative array keyed by string, in insertion order:
  * new WDTableauAssociatif(options, defaultValue, keyType, 0, elementType).
- * Reading or writing a missing key creates it with the default value (as the language does).
+ * Writing a missing key creates it; reading one gives the default value. Text elements (all the
+ * project declares) are added only once written, so a key the code merely tests (tab["LO"] <> "")
+ * does not appear in the keys a loop then walks; elements of other types are created on reading.
  * API for the other helpers: getCles(), getMap() (live), contient(key), supprimer(key), supprimerTout(),
  * getNbElements(), creerElement().
  */
@@ -63,9 +66,30 @@ public class WDTableauAssociatif extends WDObjet {
             List<WDObjet> v = new ArrayList<>(m_map.values());
             if (n >= 0 && n <= v.size()) return v.get(Math.max(0, n - 1));
         }
+        if (m_nTypeElement == 16) return new ElementAbsent(k);
         e = creerElement();
         m_map.put(k, e);
         return e;
+    }
+
+    /** The default value read under a missing key; it joins the array when something is written to it. */
+    private final class ElementAbsent extends WDChaineU {
+        private final String m_cle;
+        private final boolean m_bPret;
+
+        ElementAbsent(String cle) {
+            m_cle = cle;
+            if (m_defaut != null) super.setValeur(m_defaut);
+            m_bPret = true;
+        }
+
+        @Override public void setValeur(Object v) {
+            super.setValeur(v);
+            if (!m_bPret) return;
+            WDObjet present = m_map.get(m_cle);
+            if (present == null) m_map.put(m_cle, this);
+            else if (present != this) present.setValeur(this);
+        }
     }
 
     @Override public WDObjet getProp(Object prop) {
