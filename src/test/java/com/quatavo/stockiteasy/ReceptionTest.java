@@ -15,7 +15,6 @@ public class ReceptionTest extends AppTestBase {
     public void orderLinesAreReceivedSentAndCappedUnderJS() {
         server.store().version = "1.3.5";
         Store.Database db = server.store().db();
-        db.reception("VOCCTXCOA", "CF24-0001").number = "240001";   // the order-number field takes digits
         BigDecimal a1 = db.stockQty(1, "A1"), a3 = db.stockQty(1, "A3");
         startLoggedIn();
         select("FI_Widget_Receptions.ZM_Action", 1);

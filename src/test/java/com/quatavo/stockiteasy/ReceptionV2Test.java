@@ -14,23 +14,22 @@ public class ReceptionV2Test extends AppTestBase {
     @Test
     public void eachDocumentTypeIsReceivedInFullWithItsOrigin() {
         Store.Database db = server.store().db();                 // service 1.4.x: the sample store's
-        String[][] docs = {{"VOCCTXCOA", "CF24-0001", "240001", "BTN_TYPCOA", "Vis inox 4x40"},
-                {"VOCCTXCOV", "CV24-0001", "240002", "BTN_TYPCOV", "Cheville nylon 8 mm"},
-                {"VOCCTXNOE", "TR24-0001", "240003", "BTN_TYPNOE", "Gants de travail taille 9"}};
-        for (String[] d : docs) db.reception(d[0], d[1]).number = d[2];   // the number field takes digits
+        String[][] docs = {{"VOCCTXCOA", "240001", "BTN_TYPCOA", "Vis inox 4x40"},
+                {"VOCCTXCOV", "240002", "BTN_TYPCOV", "Cheville nylon 8 mm"},
+                {"VOCCTXNOE", "240003", "BTN_TYPNOE", "Gants de travail taille 9"}};
         BigDecimal a2 = db.stockQty(1, "A2"), a4 = db.stockQty(1, "A4");
         startLoggedIn();
         select("FI_Widget_Receptions.ZM_Action", 1);
         assertEquals("FEN_Receptions_v2", window().getNom());
         for (String[] d : docs) {
-            tap(d[3]);
-            type("SAI_VOCCOANUM", d[2]);
+            tap(d[2]);
+            type("SAI_VOCCOANUM", d[1]);
             tap("BTN_ChercherCOA");
-            for (int i = 0; i < db.reception(d[0], d[2]).lines.size(); i++) tap("BTN_OK");   // each line in full
+            for (int i = 0; i < db.reception(d[0], d[1]).lines.size(); i++) tap("BTN_OK");   // each line in full
             tap("ACTB_ActionBar");
-            assertEquals(d[4], ((WDZoneRepetee) control("ZR_Mouvements")).getLigne(1).getValeurColonne("ATT_Message").getString().split("\r?\n")[0]);
+            assertEquals(d[3], ((WDZoneRepetee) control("ZR_Mouvements")).getLigne(1).getValeurColonne("ATT_Message").getString().split("\r?\n")[0]);
             tap("BTN_OK");
-            assertEquals("COASREC", db.reception(d[0], d[2]).status());
+            assertEquals("COASREC", db.reception(d[0], d[1]).status());
         }
         List<String> origins = new ArrayList<>();
         for (Store.Movement m : db.movements) origins.add(m.origin + " " + m.warehouse + " " + m.orderNumber + m.shipmentNumber);
