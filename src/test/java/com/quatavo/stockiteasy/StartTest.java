@@ -3,6 +3,7 @@ package com.quatavo.stockiteasy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import java.io.File;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -15,5 +16,16 @@ public class StartTest extends AppTestBase {
         File files = RuntimeEnvironment.getApplication().getFilesDir();
         assertTrue(new File(files, "tmp").isDirectory());
         assertTrue(new File(files, "print").isDirectory());
+    }
+
+    @Test
+    public void rememberedUserIsFilledInAtTheNextStart() {
+        launch();
+        connect("Démo");
+        type("INT_Interrupteur", 1);
+        login("PREP", "prep");
+        WDAPIFenetre.ferme(window());
+        launch();
+        assertEquals("PREP prep", text("SAI_Code") + " " + text("SAI_Mot_de_passe"));
     }
 }
