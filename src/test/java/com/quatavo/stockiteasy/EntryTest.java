@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIToast;
+import fr.pcsoft.wdjava.ui.champs.camera.WDChampCameraV2;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import java.math.BigDecimal;
 import org.junit.Test;
 import stubs.server.Store;
@@ -28,6 +30,35 @@ public class EntryTest extends AppTestBase {
         assertEquals("FEN_Mouvement", window().getNom());
         assertTrue(WDAPIToast.journal.contains("Lot est obligatoire"));
         assertEquals(1, db.movements.size());
+    }
+
+    @Test
+    public void scansFillTheEntryAndQuantityZeroIsRefused() {
+        startLoggedIn();
+        select("FI_Widget_Entrees.ZM_Action", 1);
+        type("INT_OnLine", 1);
+        scan("96098615");
+        assertEquals("A1", text("LIB_IdArticle"));
+        assertEquals(1, control("SAI_VOCSTOQTE").getInt());
+        scan("96098615");
+        assertEquals(2, control("SAI_VOCSTOQTE").getInt());
+        scan("(LO)11");
+        scan("(10)L7");
+        assertEquals("A-01-01", text("VOCEMPNOM"));
+        assertEquals("11", text("ID_EMP"));
+        assertEquals("L7", text("SAI_VOCMOULOT"));
+
+        type("SAI_VOCSTOQTE", 0);
+        tap("BTN_OK");
+        assertEquals("FEN_Mouvement", window().getNom());
+        assertTrue(WDAPIToast.journal.contains("Veuillez renseigner : Quantité"));
+        assertTrue(server.store().db().movements.isEmpty());
+    }
+
+    /** The scan option of the window, then the camera reads the code. */
+    private void scan(String code) {
+        ((WDOptionMenu) control("OPT_Scanner")).selectionner();
+        WDChampCameraV2.scannerDansFenetreEnCours(code);
     }
 
     /** 5 units of A1 at A-01-01 with this lot, then "OK". */

@@ -3,7 +3,10 @@ package com.quatavo.stockiteasy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import fr.pcsoft.wdjava.api.WDAPIMedia;
+import fr.pcsoft.wdjava.ui.champs.camera.WDChampCameraV2;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import java.math.BigDecimal;
 import org.junit.Test;
 import stubs.server.Store;
@@ -25,6 +28,32 @@ public class IssueTest extends AppTestBase {
         issue(20);
         assertTrue(report().startsWith("Stock insuffisant"));
         assertEquals(0, BigDecimal.valueOf(5).compareTo(db.stockQty(1, "A5", 11, "L1")));
+    }
+
+    @Test
+    public void scannedLocationWithNoUsableLotBeepsAndFillsNothing() {
+        startLoggedIn();
+        ((WDOptionMenu) control("OPT_Parametres")).selectionner();
+        type("INT_SONACTIVE", 1);
+        select("FI_Widget_Sorties.ZM_Action", 1);
+        select("ZM_Mouvement", 2);
+        chooseArticle("Vis");                       // A1: A-01-02 holds only a blocked lot
+        scan("(LO)12");
+        assertEquals("", text("VOCEMPNOM"));
+        assertEquals("incorrecte.wav", lastSound());
+        scan("(LO)11");
+        assertEquals("A-01-01", text("VOCEMPNOM"));
+        assertEquals("correcte.wav", lastSound());
+    }
+
+    private static String lastSound() {
+        String s = WDAPIMedia.s_sons.get(WDAPIMedia.s_sons.size() - 1);
+        return s.substring(s.lastIndexOf('/') + 1);
+    }
+
+    private void scan(String code) {
+        ((WDOptionMenu) control("OPT_Scanner")).selectionner();
+        WDChampCameraV2.scannerDansFenetreEnCours(code);
     }
 
     /** This quantity of A5 from A-01-01, lot L1, then "OK". */

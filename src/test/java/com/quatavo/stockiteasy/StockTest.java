@@ -33,6 +33,22 @@ public class StockTest extends AppTestBase {
         assertEquals(0, new BigDecimal(220).compareTo(new BigDecimal(text("SAI_StockTotal"))));
     }
 
+    @Test
+    public void articleWithNoStockShowsZerosAndNoCard() {
+        startLoggedIn();
+        select("FI_Widget_Stock.ZM_Action", 1);
+        select("ZM_Article", 1);
+        chooseArticle("Vis");
+        ((WDActionBar) control("ACTB_ActionBar")).choisirOptionNavigation(2);
+        select("ZM_Article", 1);
+        chooseArticle("Gants");                     // A4: stock in warehouses 2 and 3 only
+        assertEquals("A4", text("LIB_IdArticle"));
+        assertEquals(0, ((WDZoneRepetee) control("ZR_Details")).getNbLignes());
+        ((WDActionBar) control("ACTB_ActionBar")).choisirOptionNavigation(1);
+        for (String figure : new String[] {"SAI_StockDispo", "SAI_StockBloqué", "SAI_StockTotal"})
+            assertEquals(0, BigDecimal.ZERO.compareTo(new BigDecimal(text(figure))));
+    }
+
     private void assertFigures(Map<String, BigDecimal> f) {
         assertEquals(0, f.get("m_xStockDisponible").compareTo(new BigDecimal(text("SAI_StockDispo"))));
         assertEquals(0, f.get("m_xStockBloque").compareTo(new BigDecimal(text("SAI_StockBloqué"))));
