@@ -33,6 +33,36 @@ public class ShipmentTest extends AppTestBase {
         assertEquals(400, db.stockQty(1, "A2", 12, "").intValue());
     }
 
+    @Test
+    public void unsentPreparationIsKeptCountedByTheTileAndUnblockingAbandonsIt() {
+        Store.Database db = server.store().db();
+        startLoggedIn();
+        openFirstShipment();
+        tap("BTN_Emplacement");
+        select("ZR_VOCEMPNOM", 1);
+        tap("FI_Emplacement.BTN_OK");
+        type("SAI_Quantite", 20);
+        tap("BTN_OK");
+        for (int i = 0; i < 3 && !window().getNom().equals("FEN_Menu"); i++) tap("ACTB_ActionBar"); // kept in tmp/shipment.tmp
+        assertEquals("FEN_Menu", window().getNom());
+        assertEquals("1", control("FI_Widget_Expeditions.ZM_Action.BTN_Bulle").getLibelle());
+        openFirstShipment();
+        assertTrue(text("LIB_Quantites").endsWith("Balance to prepare: 30"));
+        tap("BTN_Valider"); // partly prepared: "Continue?" answered yes
+        assertEquals("NOESPRE", db.shipmentStatus("BL24-0001"));
+        tap("BTN_Debloquer");
+        assertEquals("NOESRES", db.shipmentStatus("BL24-0001"));
+        tap("BTN_Chercher");
+        select("ZR_Expeditions", 1);
+        assertTrue(text("LIB_Quantites").endsWith("Balance to prepare: 50"));
+    }
+
+    private void openFirstShipment() {
+        select("FI_Widget_Expeditions.ZM_Action", 1);
+        tap("BTN_Chercher");
+        select("ZR_Expeditions", 1);
+    }
+
     private static String last(List<String> l) {
         return l.get(l.size() - 1);
     }

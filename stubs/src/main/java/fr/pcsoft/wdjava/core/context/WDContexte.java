@@ -14,35 +14,58 @@ public class WDContexte
 {
 	private static WDChamp ms_moiMeme;
 	private static WDFenetre ms_fenetreFille;
+	/** The window (or internal window) whose local procedure runs; null in event code. */
+	private static WDFenetreBase ms_fenetreProcedure;
 
 	/** What an event changes, saved and restored around a user action. */
 	public static final class Sauvegarde
 	{
 		final WDChamp moiMeme;
 		final WDFenetre fenetreFille;
+		final WDFenetreBase fenetreProcedure;
 
-		Sauvegarde(WDChamp moiMeme, WDFenetre fenetreFille)
+		Sauvegarde(WDChamp moiMeme, WDFenetre fenetreFille, WDFenetreBase fenetreProcedure)
 		{
 			this.moiMeme = moiMeme;
 			this.fenetreFille = fenetreFille;
+			this.fenetreProcedure = fenetreProcedure;
 		}
 	}
 
 	public static Sauvegarde sauvegarder()
 	{
-		return new Sauvegarde(ms_moiMeme, ms_fenetreFille);
+		return new Sauvegarde(ms_moiMeme, ms_fenetreFille, ms_fenetreProcedure);
 	}
 
 	public static void restaurer(Sauvegarde s)
 	{
 		ms_moiMeme = s.moiMeme;
 		ms_fenetreFille = s.fenetreFille;
+		ms_fenetreProcedure = s.fenetreProcedure;
 	}
 
-	/** The control (or window) whose code runs. */
+	/** The control (or window) whose code runs: an event's code belongs to its control's window. */
 	public static void setMoiMeme(WDChamp champ)
 	{
 		ms_moiMeme = champ;
+		ms_fenetreProcedure = null;
+	}
+
+	/**
+	 * A local procedure of this window (or internal window) starts: until it ends, MaFenêtre and
+	 * names given by indirection are those of that window. Returns what to give back to
+	 * finProcedureLocale.
+	 */
+	public static WDFenetreBase debutProcedureLocale(WDFenetreBase fenetre)
+	{
+		WDFenetreBase avant = ms_fenetreProcedure;
+		ms_fenetreProcedure = fenetre;
+		return avant;
+	}
+
+	public static void finProcedureLocale(WDFenetreBase avant)
+	{
+		ms_fenetreProcedure = avant;
 	}
 
 	public static void setMaFenetreFille(WDFenetre fenetre)
@@ -72,6 +95,8 @@ public class WDContexte
 
 	public static WDFenetreBase getMaFenetreBase()
 	{
+		if (ms_fenetreProcedure != null && ms_fenetreProcedure.isOuverte())
+			return ms_fenetreProcedure;
 		if (ms_moiMeme != null)
 		{
 			WDFenetreBase f = ms_moiMeme.getFenetreMere();

@@ -31,6 +31,8 @@ public abstract class WDFenetreBase extends WDChamp
 	private boolean m_bEnFermeture;
 	private WDObjet[] m_tabParametres = new WDObjet[0];
 	private int m_nProfondeurProc;
+	/** The window whose local procedure ran before each procedure of this one started. */
+	private final java.util.ArrayDeque<java.util.Optional<WDFenetreBase>> m_pileFenetreAppelante = new java.util.ArrayDeque<java.util.Optional<WDFenetreBase>>();
 
 	protected WDFenetreBase()
 	{
@@ -151,12 +153,15 @@ public abstract class WDFenetreBase extends WDChamp
 	{
 		WDAppelContexte.empiler(toStr(nom));
 		m_nProfondeurProc++;
+		m_pileFenetreAppelante.push(java.util.Optional.ofNullable(WDContexte.debutProcedureLocale(this)));
 	}
 
 	public void finExecProcLocale()
 	{
 		if (m_nProfondeurProc > 0)
 			m_nProfondeurProc--;
+		if (!m_pileFenetreAppelante.isEmpty())
+			WDContexte.finProcedureLocale(m_pileFenetreAppelante.pop().orElse(null));
 		WDAppelContexte.depiler();
 	}
 

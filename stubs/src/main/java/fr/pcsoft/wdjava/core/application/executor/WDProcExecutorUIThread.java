@@ -1,13 +1,12 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.core.application.executor.WDProcExecutorUIThread,
-// written from this project's calls: runs a WL procedure (by name, of a window or global) on the
-// main thread: at once when called from it, else posted to it.
+// written from this project's calls: runs the body of an automatic procedure (by name, of a window
+// or of the calling collection) on the main thread: at once when called from it, else posted to it.
 package fr.pcsoft.wdjava.core.application.executor;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDCollProc;
 
 public class WDProcExecutorUIThread extends WDObjet
 {
@@ -18,22 +17,39 @@ public class WDProcExecutorUIThread extends WDObjet
 		return ms_instance;
 	}
 
-	/** Runs procedure nom (of fenetre when given) with the arguments, on the main thread. */
+	/**
+	 * Runs the body of automatic procedure nom (its generated "_autoWX" method, of fenetre when
+	 * given, else of the generated class calling) with the arguments, on the main thread.
+	 */
 	@Override
-	public void initExecAutoProcedure_GEN(Object nom, Object mode, Object delai, Object repetition, Object fenetre, Object p5, Object arguments)
+	public void initExecAutoProcedure_GEN(final Object nom, final Object mode, final Object delai, final Object repetition, Object fenetre, final Object p5, final Object arguments)
 	{
-		final String n = toStr(nom);
-		final Object cible = fenetre;
-		final WDObjet[] args = arguments instanceof WDObjet[] ? (WDObjet[]) arguments : new WDObjet[0];
+		Object cible = fenetre;
+		if (cible == null)
+		{
+			for (StackTraceElement e : Thread.currentThread().getStackTrace())
+			{
+				String c = e.getClassName();
+				if (c.startsWith("java.") || c.startsWith("dalvik.") || c.startsWith("fr.pcsoft.wdjava.core."))
+					continue;
+				try
+				{
+					cible = Class.forName(c, false, WDObjet.class.getClassLoader());
+				}
+				catch (ClassNotFoundException ex)
+				{
+					continue;
+				}
+				break;
+			}
+		}
+		final Object appele = cible;
 		Runnable r = new Runnable()
 		{
 			@Override
 			public void run()
 			{
-				if (cible != null && !(cible instanceof String))
-					WDCollProc.appeler(cible, n, args, true);
-				else
-					WDCollProc.executerProcedure(n, (Object[]) args);
+				WDProcExecutorUIThread.super.initExecAutoProcedure_GEN(nom, mode, delai, repetition, appele, p5, arguments);
 			}
 		};
 		Looper principal = Looper.getMainLooper();
