@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
@@ -23,6 +24,7 @@ public class LoginTest extends AppTestBase {
         login("PREP", "prep");
         assertEquals("FEN_Menu", window().getNom());
         assertEquals("Hello Paul Durand!", text("LIB_Bonjour"));
+        assertEquals("Version d'essai : il reste 12 jours", WDAPIDialogue.getDernier().message);
         assertEquals("[Sorties, Expéditions, Articles, Stock]", tiles().toString());
         assertEquals("Dépôt Nord", control("BTN_VOCENTNOM").getLibelle());
         assertFalse(server.store().db().openSessions().isEmpty());
@@ -32,6 +34,7 @@ public class LoginTest extends AppTestBase {
 
         login("ADMIN", "admin");
         assertEquals("Hello Marie Martin!", text("LIB_Bonjour"));
+        assertEquals(1, WDAPIDialogue.journal.size());
         assertEquals(8, tiles().size());
         assertEquals("Entrepôt Central", control("BTN_VOCENTNOM").getLibelle());
     }
