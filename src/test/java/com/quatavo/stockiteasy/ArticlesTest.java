@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonParser;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import org.junit.Test;
@@ -37,6 +38,31 @@ public class ArticlesTest extends AppTestBase {
         type("SAI_Recherche", "ECR-07");
         tap("BTN_VOCARTREA");
         assertEquals(1, rows());
+    }
+
+    @Test
+    public void aSearchFindingNothingListsNothingAndAnEmptySyncWaitsForAYes() {
+        startLoggedIn();
+        select("FI_Widget_Articles.ZM_Action", 1);
+        int served = server.requests().size();
+        WDAPIDialogue.repondre("Non");
+        search("");
+        assertTrue(WDAPIDialogue.getDernier().message.startsWith("Do you want to sync all items?"));
+        assertEquals(served, server.requests().size());
+        assertEquals("0", local("SELECT COUNT(*) FROM MATERIEL"));
+
+        search("Vis");
+        assertEquals(1, rows());
+        type("SAI_Recherche", "zzz");
+        tap("BTN_LOCAL_WWW");
+        assertEquals(0, rows());
+        assertFalse(control("BTN_VoirPlus").isVisible());
+        assertEquals(served + 2, server.requests().size());
+    }
+
+    private void search(String text) {
+        type("SAI_Recherche", text);
+        ((WDChampSaisieSimple) control("SAI_Recherche")).validerClavier();
     }
 
     private int rows() {

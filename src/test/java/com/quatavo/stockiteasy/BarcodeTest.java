@@ -2,6 +2,7 @@ package com.quatavo.stockiteasy;
 
 import static org.junit.Assert.assertEquals;
 
+import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.ui.champs.camera.WDChampCameraV2;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
@@ -21,6 +22,19 @@ public class BarcodeTest extends AppTestBase {
         tap("BTN_LOCAL");
         scan("3760001000011");
         assertEquals("A1", shown());
+    }
+
+    @Test
+    public void aCodeNobodyKnowsSaysSoAndTheWindowKeepsItsArticle() {
+        startLoggedIn();
+        select("FI_Widget_Stock.ZM_Action", 1);
+        scan("96098615");
+        assertEquals("A1", text("LIB_IdArticle"));
+        for (String code : new String[] {"12345", "(ID)ZZ9"}) {
+            scan(code);
+            assertEquals("Article introuvable : " + code.replace("(ID)", ""), WDAPIToast.journal.get(WDAPIToast.journal.size() - 1));
+            assertEquals("A1", text("LIB_IdArticle"));
+        }
     }
 
     /** The scan option of the window, then the camera reads the code. */

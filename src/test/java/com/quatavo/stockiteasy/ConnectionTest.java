@@ -3,6 +3,9 @@ package com.quatavo.stockiteasy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIToast;
 import org.junit.Test;
 
 public class ConnectionTest extends AppTestBase {
@@ -26,5 +29,41 @@ public class ConnectionTest extends AppTestBase {
         tap("ACTB_ActionBar");
         login("FORM", "form");
         assertEquals("FEN_Menu", window().getNom());
+    }
+
+    @Test
+    public void aDeadUrlKeepsTheServerAFolderTravelsAndDeletingAsksFirst() {
+        server.store().databases.get(1).folder = "ACME";
+        startLoggedIn();
+        WDAPIFenetre.ferme(window());
+        tap("ACTB_ActionBar");
+        WDAPIDialogue.repondre("Non", "Non");
+        select("ZM_Connexion", lineShowing("ZM_Connexion", "Delete all Warehouses"));
+        select("ZM_Connexion", lineShowing("ZM_Connexion", "Delete all Items"));
+        assertEquals("Delete all warehouses on this terminal? -> Non", asked(0));
+        assertEquals("Delete all items on this terminal? -> Non", asked(1));
+        assertEquals("1", local("SELECT COUNT(*) FROM entrepot"));
+
+        type("SAI_URL", "http://127.0.0.1:1");
+        tap("BTN_URL");
+        assertTrue(WDAPIToast.journal.get(WDAPIToast.journal.size() - 1).contains("127.0.0.1:1/sie/v1/test"));
+        assertEquals("1", local("SELECT COUNT(*) FROM entrepot"));
+        tap("ACTB_ActionBar");
+        login("ADMIN", "admin");
+        assertEquals("FEN_Menu", window().getNom());
+
+        WDAPIFenetre.ferme(window());
+        tap("ACTB_ActionBar");
+        type("SAI_URL", server.url() + "/ACME");
+        tap("BTN_URL");
+        select("ZM_Connexion", lineShowing("ZM_Connexion", "Formation"));
+        tap("ACTB_ActionBar");
+        login("FORM", "form");
+        assertEquals("FEN_Menu", window().getNom());
+    }
+
+    private String asked(int n) {
+        WDAPIDialogue.Dialogue d = WDAPIDialogue.journal.get(n);
+        return d.message + " -> " + d.getBoutonChoisi();
     }
 }

@@ -1,10 +1,12 @@
 package com.quatavo.stockiteasy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonArray;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -37,8 +39,21 @@ public class DashboardTest extends AppTestBase {
 
         assertEquals("FEN_Mouvement", openTile("FI_Widget_Entrees"));
         assertEquals("FEN_Receptions_v2", openTile("FI_Widget_Receptions"));
+        assertFalse(control("FI_Widget_Receptions.BTN_Bulle").isVisible());   // it left no receipt queued
         assertEquals("F_Articles", openTile("FI_Widget_Articles"));
         assertEquals("FEN_Stock", openTile("FI_Widget_Inventaire"));
+    }
+
+    @Test
+    public void tilesThatNeedAWarehouseOpenNothingBeforeOneIsChosen() {
+        server.store().db().users.get(0).addProperty("m_nIDEntrepotDefaut", 0);
+        startLoggedIn();
+        for (String tile : new String[] {"Entrees", "Sorties", "Transfert", "Receptions", "Expeditions", "Stock", "Inventaire"}) {
+            WDAPIToast.journal.clear();
+            select("FI_Widget_" + tile + ".ZM_Action", 1);
+            assertEquals(tile, "FEN_Menu", window().getNom());
+            assertEquals(tile, List.of("Please choose a warehouse first"), WDAPIToast.journal);
+        }
     }
 
     private void queue(String file, String json) throws Exception {

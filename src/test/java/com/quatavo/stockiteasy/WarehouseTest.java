@@ -2,8 +2,11 @@ package com.quatavo.stockiteasy;
 
 import static org.junit.Assert.assertEquals;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.ui.champs.camera.WDChampCameraV2;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -37,6 +40,23 @@ public class WarehouseTest extends AppTestBase {
         select("ZR_ENTREPOT", 1);
         assertEquals("FEN_Menu", window().getNom());
         assertEquals("Dépôt Nord", control("BTN_VOCENTNOM").getLibelle());
+    }
+
+    @Test
+    public void aSearchFindingNothingKeepsTheWarehouseAndAScannedCodeFindsOne() {
+        startLoggedIn();
+        assertEquals("Entrepôt Central", control("BTN_VOCENTNOM").getLibelle());
+        tap("BTN_VOCENTNOM");
+        type("SAI_Recherche", "zzz");
+        tap("BTN_LOCAL_WWW");
+        assertEquals(List.of(), names());
+        WDAPIFenetre.ferme(window());
+        assertEquals("Entrepôt Central", control("BTN_VOCENTNOM").getLibelle());
+
+        tap("BTN_VOCENTNOM");
+        ((WDOptionMenu) control("OPT_Scanner")).selectionner();
+        WDChampCameraV2.scannerDansFenetreEnCours("(WA)3");
+        assertEquals(List.of("Magasin Sud"), names());
     }
 
     private void search() {

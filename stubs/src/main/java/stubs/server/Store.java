@@ -275,7 +275,9 @@ public final class Store {
 
     public static final class Database {
         final Store store;
-        public final String name, guid, folder;
+        public final String name, guid;
+        /** Cloud folder; a test may set it. */
+        public String folder;
         public final Map<String, String> parameters = new LinkedHashMap<>();
         public final List<JsonObject> nomenclatures = new ArrayList<>();
         public final List<JsonObject> users = new ArrayList<>();

@@ -93,6 +93,13 @@ public class GWDCcWebService extends WDClasse
 	private WDObjet mWD_m_sNomConnexion = new WDChaineU();
 	private WDObjet mWD_m_sVersion = new WDChaineU();
 	private WDObjet mWD_m_sMessage = new WDChaineU();
+	/**
+	 * URL and cloud folder of the server in service: those saved when they are first changed, then
+	 * those of the last server that answered bInitConnexion. A URL that gets no answer is not
+	 * kept: bInitConnexion puts these back, so the previous settings keep working.
+	 */
+	private String m_sURLEnService = null;
+	private String m_sCloudFolderEnService = null;
 
 	// Les propriétés de la classe
 
@@ -128,6 +135,7 @@ public class GWDCcWebService extends WDClasse
 			try
 			{
 				p_val = WDParametre.traiterParametre(p_val, 1, 16, 1);
+				retiensEnService();
 				// The file is written first: if that fails, the member keeps its old value.
 				WDAPIReg.iniEcrit("WEBSERVICE", new WDChaineU("URL"), p_val, GWDPStockItEasy8Mobile.getInstance().vWD_gsFicIni.getString());
 				mWD_m_sURL.setValeur(p_val);
@@ -181,6 +189,7 @@ public class GWDCcWebService extends WDClasse
 			try
 			{
 				p_val = WDParametre.traiterParametre(p_val, 1, 16, 1);
+				retiensEnService();
 				WDAPIReg.iniEcrit("WEBSERVICE", new WDChaineU("CLOUDFOLDER"), p_val, GWDPStockItEasy8Mobile.getInstance().vWD_gsFicIni.getString());
 				mWD_m_sCloudFolder.setValeur(p_val);
 			}
@@ -599,7 +608,8 @@ public class GWDCcWebService extends WDClasse
 	/**
 	 * Tests the web service at p_sURL (with p_sCloudFolder in its header): GET %1/sie/v1/test.
 	 * True on status 200 (m_stBasicResponse then holds the server's answer); false otherwise, with
-	 * the reason in m_stBasicResponse and p_sMessage.
+	 * the reason in m_stBasicResponse and p_sMessage, and the URL and folder of the server in
+	 * service put back.
 	 */
 	public WDObjet fWD_bInitConnexion()
 	{
@@ -614,15 +624,19 @@ public class GWDCcWebService extends WDClasse
 					mWD_m_stBasicResponse.checkType(GWDCSTRV_BasicResponse.class).mWD_nCode.setValeur(1);
 					mWD_m_stBasicResponse.checkType(GWDCSTRV_BasicResponse.class).mWD_sMessage.setValeur(WDChaineMultilangue.getString("Veuillez saisir l'URL du service web","Please enter the web service URL"));
 					pWD_p_sMessage.setValeur(mWD_m_stBasicResponse.checkType(GWDCSTRV_BasicResponse.class).mWD_sMessage);
+					remetEnService();
 					return new WDBooleen(false);
 				}
 				if (!fWD_bEnvoieRequete(new WDChaineU("%1/sie/v1/test")).getBoolean())
 				{
+					remetEnService();
 					return new WDBooleen(false);
 				}
 				// Réponse du serveur : {"nCode":200,"sMessage":"OK"}
 				fWD_lisReponse(mWD_m_stBasicResponse);
 				pWD_p_sMessage.setValeur(mWD_m_stBasicResponse.checkType(GWDCSTRV_BasicResponse.class).mWD_sMessage);
+				m_sURLEnService = pWD_p_sURL.getString();
+				m_sCloudFolderEnService = pWD_p_sCloudFolder.getString();
 				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -635,6 +649,23 @@ public class GWDCcWebService extends WDClasse
 		{
 			finExecMethodeClasse();
 		}
+	}
+
+	/** Notes the saved URL and folder as those in service, before they are first changed. */
+	private void retiensEnService()
+	{
+		if (m_sURLEnService != null) return;
+		String sFicIni = GWDPStockItEasy8Mobile.getInstance().vWD_gsFicIni.getString();
+		m_sURLEnService = WDAPIReg.iniLit("WEBSERVICE", "URL", "", sFicIni).getString();
+		m_sCloudFolderEnService = WDAPIReg.iniLit("WEBSERVICE", "CLOUDFOLDER", "", sFicIni).getString();
+	}
+
+	/** After a failed test: the URL and folder of the server in service again, if there is one. */
+	private void remetEnService()
+	{
+		if (m_sURLEnService == null || m_sURLEnService.isEmpty()) return;
+		pWD_p_sURL.setValeur(m_sURLEnService);
+		pWD_p_sCloudFolder.setValeur(m_sCloudFolderEnService);
 	}
 
 	/**
