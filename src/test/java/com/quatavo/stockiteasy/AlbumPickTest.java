@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A caller of the album picker: the chooser is answered as the gallery app would. */
+/** Job 20: pick an image from the album; the chooser is answered as the gallery app would. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumPickTest {
     static final byte[] PNG = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 0, 0, 0, 13, 'I', 'H', 'D', 'R', 0, 0, 0, 1};

@@ -1,15 +1,22 @@
 package com.quatavo.stockiteasy;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import com.quatavo.stockiteasy.wdgen.GWDPStockItEasy8Mobile;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.camera.WDChampCameraV2;
+import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -80,10 +87,22 @@ public abstract class AppTestBase {
         return -1;
     }
 
+    /** Types this text in SAI_Recherche and validates it with the keyboard. */
+    protected void search(String text) {
+        type("SAI_Recherche", text);
+        ((WDChampSaisieSimple) control("SAI_Recherche")).validerClavier();
+    }
+
+    /** The window's scan option, then the camera reads the code. */
+    protected void scan(String code) {
+        ((WDOptionMenu) control("OPT_Scanner")).selectionner();
+        assertEquals("FEN_CB_SCAN", window().getNom());
+        WDChampCameraV2.scannerDansFenetreEnCours(code);
+    }
+
     /** In F_Articles opened as a picker: searches this text and taps the first article found. */
-    protected void chooseArticle(String search) {
-        type("SAI_Recherche", search);
-        ((fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple) control("SAI_Recherche")).validerClavier();
+    protected void chooseArticle(String text) {
+        search(text);
         select("ZR_MATERIEL", 1);
     }
 
@@ -92,6 +111,18 @@ public abstract class AppTestBase {
         for (WDZoneRepetee.Ligne l : ((WDZoneRepetee) control("ZR_Liste")).getLignes())
             if (label.equals(l.getValeurColonne("LIB_Libelle").getString())) { select("ZR_Liste", l.getIndice()); return; }
         throw new AssertionError(label + " not listed");
+    }
+
+    /** The titles of FEN_Menu's tiles. */
+    protected List<String> tiles() {
+        List<String> titles = new ArrayList<>();
+        for (WDChampTDB.Widget w : ((WDChampTDB) control("TDB_Menu")).getWidgets()) titles.add(w.titre);
+        return titles;
+    }
+
+    /** The movement report's first line, in FEN_Toast. */
+    protected String report() {
+        return ((WDZoneRepetee) control("ZR_Mouvements")).getLigne(1).getValeurColonne("LIB_Message").getString();
     }
 
     /** The first value a query gives on the app's local database file (null for no row). */

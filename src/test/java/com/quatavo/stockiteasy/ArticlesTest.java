@@ -6,10 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonParser;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import org.junit.Test;
 
+/** Job 6: browse, search and sync articles. */
 public class ArticlesTest extends AppTestBase {
     @Test
     public void networkSearchPagesThroughArticlesAndKeepsThemLocally() {
@@ -23,8 +23,7 @@ public class ArticlesTest extends AppTestBase {
         control("SAI_MaxArticlesWS").sortir();
         select("FI_Widget_Articles.ZM_Action", 1);
         assertEquals("F_Articles", window().getNom());
-        type("SAI_Recherche", "Ecrou");
-        ((WDChampSaisieSimple) control("SAI_Recherche")).validerClavier();
+        search("Ecrou");
         assertEquals(10, rows());
         assertTrue(control("BTN_VoirPlus").isVisible());
         tap("BTN_VoirPlus");
@@ -58,11 +57,6 @@ public class ArticlesTest extends AppTestBase {
         assertEquals(0, rows());
         assertFalse(control("BTN_VoirPlus").isVisible());
         assertEquals(served + 2, server.requests().size());
-    }
-
-    private void search(String text) {
-        type("SAI_Recherche", text);
-        ((WDChampSaisieSimple) control("SAI_Recherche")).validerClavier();
     }
 
     private int rows() {

@@ -3,11 +3,10 @@ package com.quatavo.stockiteasy;
 import static org.junit.Assert.assertEquals;
 
 import fr.pcsoft.wdjava.api.WDAPIToast;
-import fr.pcsoft.wdjava.ui.champs.camera.WDChampCameraV2;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import org.junit.Test;
 
+/** Job 7: find an article by its barcode. */
 public class BarcodeTest extends AppTestBase {
     @Test
     public void scannedBarcodeFindsTheArticleOnTheServerThenOnTheDevice() {
@@ -32,16 +31,9 @@ public class BarcodeTest extends AppTestBase {
         assertEquals("A1", text("LIB_IdArticle"));
         for (String code : new String[] {"12345", "(ID)ZZ9"}) {
             scan(code);
-            assertEquals("Article introuvable : " + code.replace("(ID)", ""), WDAPIToast.journal.get(WDAPIToast.journal.size() - 1));
+            assertEquals("Article introuvable : " + code.replace("(ID)", ""), WDAPIToast.getDernier());
             assertEquals("A1", text("LIB_IdArticle"));
         }
-    }
-
-    /** The scan option of the window, then the camera reads the code. */
-    private void scan(String code) {
-        ((WDOptionMenu) control("OPT_Scanner")).selectionner();
-        assertEquals("FEN_CB_SCAN", window().getNom());
-        WDChampCameraV2.scannerDansFenetreEnCours(code);
     }
 
     /** The ids of the articles the list shows. */

@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import org.junit.Test;
 
+/** Job 2: configure the server connection. */
 public class ConnectionTest extends AppTestBase {
     @Test
     public void chosenDatabaseSurvivesARestartAndIsSent() {
@@ -46,7 +47,7 @@ public class ConnectionTest extends AppTestBase {
 
         type("SAI_URL", "http://127.0.0.1:1");
         tap("BTN_URL");
-        assertTrue(WDAPIToast.journal.get(WDAPIToast.journal.size() - 1).contains("127.0.0.1:1/sie/v1/test"));
+        assertTrue(WDAPIToast.getDernier().contains("127.0.0.1:1/sie/v1/test"));
         assertEquals("1", local("SELECT COUNT(*) FROM entrepot"));
         tap("ACTB_ActionBar");
         login("ADMIN", "admin");

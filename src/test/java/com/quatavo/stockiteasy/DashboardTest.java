@@ -7,15 +7,14 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonArray;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIToast;
-import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+/** Job 5: dashboard tiles and pending-work badges. */
 public class DashboardTest extends AppTestBase {
     @Test
     public void tilesFollowTheUsersRightsAndShowQueuedWork() throws Exception {
@@ -30,9 +29,7 @@ public class DashboardTest extends AppTestBase {
         connect("Démo");
         login("ADMIN", "admin");
 
-        List<String> tiles = new ArrayList<>();
-        for (WDChampTDB.Widget w : ((WDChampTDB) control("TDB_Menu")).getWidgets()) tiles.add(w.titre);
-        assertEquals(List.of("Entrées", "Réceptions", "Articles", "Inventaire"), tiles);
+        assertEquals(List.of("Entrées", "Réceptions", "Articles", "Inventaire"), tiles());
         assertTrue(control("FI_Widget_Entrees.BTN_Bulle").isVisible());
         assertEquals("2", control("FI_Widget_Entrees.BTN_Bulle").getLibelle());
         assertEquals("3", control("FI_Widget_Receptions.BTN_Bulle").getLibelle());

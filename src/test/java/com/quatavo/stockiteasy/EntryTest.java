@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIToast;
-import fr.pcsoft.wdjava.ui.champs.camera.WDChampCameraV2;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import java.math.BigDecimal;
 import org.junit.Test;
 import stubs.server.Store;
 
+/** Job 11: stock entry (movement EN). */
 public class EntryTest extends AppTestBase {
     @Test
     public void entryWithLotAtLocationRaisesStockAndNoLotIsRefused() {
@@ -55,12 +53,6 @@ public class EntryTest extends AppTestBase {
         assertTrue(server.store().db().movements.isEmpty());
     }
 
-    /** The scan option of the window, then the camera reads the code. */
-    private void scan(String code) {
-        ((WDOptionMenu) control("OPT_Scanner")).selectionner();
-        WDChampCameraV2.scannerDansFenetreEnCours(code);
-    }
-
     /** 5 units of A1 at A-01-01 with this lot, then "OK". */
     private void enter(String lot) {
         select("ZM_Mouvement", 2);
@@ -70,10 +62,5 @@ public class EntryTest extends AppTestBase {
         pickListed("A-01-01");
         type("SAI_VOCMOULOT", lot);
         tap("BTN_OK");
-    }
-
-    /** The movement report's first line, in FEN_Toast. */
-    private String report() {
-        return ((WDZoneRepetee) control("ZR_Mouvements")).getLigne(1).getValeurColonne("LIB_Message").getString();
     }
 }

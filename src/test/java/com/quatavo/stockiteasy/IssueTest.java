@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIMedia;
-import fr.pcsoft.wdjava.ui.champs.camera.WDChampCameraV2;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import java.math.BigDecimal;
 import org.junit.Test;
 import stubs.server.Store;
 
+/** Job 12: stock issue (movement SO). */
 public class IssueTest extends AppTestBase {
     @Test
     public void issueTakesFromTheLotAndMoreThanAvailableIsRefused() {
@@ -51,11 +50,6 @@ public class IssueTest extends AppTestBase {
         return s.substring(s.lastIndexOf('/') + 1);
     }
 
-    private void scan(String code) {
-        ((WDOptionMenu) control("OPT_Scanner")).selectionner();
-        WDChampCameraV2.scannerDansFenetreEnCours(code);
-    }
-
     /** This quantity of A5 from A-01-01, lot L1, then "OK". */
     private void issue(int qty) {
         select("ZM_Mouvement", 2);
@@ -67,10 +61,5 @@ public class IssueTest extends AppTestBase {
         type("SAI_VOCSTOQTE", qty);
         tap("BTN_OK");
         assertEquals("FEN_Toast", window().getNom());
-    }
-
-    /** The movement report's first line, in FEN_Toast. */
-    private String report() {
-        return ((WDZoneRepetee) control("ZR_Mouvements")).getLigne(1).getValeurColonne("LIB_Message").getString();
     }
 }

@@ -7,11 +7,9 @@ import static org.junit.Assert.assertTrue;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIToast;
-import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 
+/** Job 3: log in and log out. */
 public class LoginTest extends AppTestBase {
     @Test
     public void eachUserSeesOwnMenuAndLogoutClosesTheSession() {
@@ -37,12 +35,6 @@ public class LoginTest extends AppTestBase {
         assertEquals(1, WDAPIDialogue.journal.size());
         assertEquals(8, tiles().size());
         assertEquals("Entrepôt Central", control("BTN_VOCENTNOM").getLibelle());
-    }
-
-    private List<String> tiles() {
-        List<String> titles = new ArrayList<>();
-        for (WDChampTDB.Widget w : ((WDChampTDB) control("TDB_Menu")).getWidgets()) titles.add(w.titre);
-        return titles;
     }
 
     @Test

@@ -14,6 +14,7 @@ import java.math.BigDecimal;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+/** Job 14: work offline; the queue of unsent movements. */
 public class OfflineQueueTest extends AppTestBase {
     @Test
     public void unsentEntriesWaitInTheQueueFileUntilSent() {

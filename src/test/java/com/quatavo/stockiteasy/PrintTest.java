@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
-import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -17,6 +16,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import stubs.server.Store;
 
+/** Job 9: print labels. */
 public class PrintTest extends AppTestBase {
     @Test
     public void articleLabelPrintsOnTheServerOrAsAPdf() throws Exception {
@@ -30,7 +30,7 @@ public class PrintTest extends AppTestBase {
         assertTrue(WDAPIToast.journal.contains("Printing sent to the Printer"));
         assertEquals(0, print.list().length);
 
-        WDAPIFenetre.ferme(window());   // back to the menu
+        WDAPIFenetre.ferme(window());
         tap("OPT_Parametres");
         ((WDSelecteur) control("SEL_Impressions")).choisir(2);   // Print to PDF
         printArticleLabel();
@@ -51,8 +51,7 @@ public class PrintTest extends AppTestBase {
     /** From the menu: the article list, the search for "VIS", swipe its row, "Print". */
     private void printArticleLabel() {
         select("FI_Widget_Articles.ZM_Action", 1);
-        type("SAI_Recherche", "VIS");
-        ((WDChampSaisieSimple) control("SAI_Recherche")).validerClavier();
+        search("VIS");
         ((WDZoneRepetee) control("ZR_MATERIEL")).balayer(1, true);
         tap("BTN_Imprimer");
     }

@@ -43,7 +43,7 @@ public class ReceptionTest extends AppTestBase {
         tap("BTN_Suivant");
         type("SAI_VOCSTOQTE", 5);
         tap("BTN_APPLIQUER");
-        assertTrue(WDAPIToast.journal.get(WDAPIToast.journal.size() - 1).startsWith("The total quantity received (8) can not be > to the ordered quantity (4)"));
+        assertTrue(WDAPIToast.getDernier().startsWith("The total quantity received (8) can not be > to the ordered quantity (4)"));
         assertEquals("Qté reçue : 3", text("LIB_VOCLCOAQR"));
     }
 }

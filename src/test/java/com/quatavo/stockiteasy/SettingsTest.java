@@ -14,6 +14,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+/** Job 18: change settings. */
 public class SettingsTest extends AppTestBase {
     private final File dir = RuntimeEnvironment.getApplication().getFilesDir();
 

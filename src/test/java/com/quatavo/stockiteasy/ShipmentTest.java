@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIToast;
-import java.util.List;
 import org.junit.Test;
 import stubs.server.Store;
 
+/** Job 17: prepare and ship a delivery note. */
 public class ShipmentTest extends AppTestBase {
     @Test
     public void aShipmentIsPreparedFromItsLocationsValidatedAndConfirmed() {
@@ -18,7 +18,7 @@ public class ShipmentTest extends AppTestBase {
         assertEquals("1 / 2", text("LIB_Ligne"));
         type("SAI_Quantite", 51);
         tap("BTN_OK");
-        assertTrue(last(WDAPIToast.journal).contains("exceeds the balance"));
+        assertTrue(WDAPIToast.getDernier().contains("exceeds the balance"));
         for (int line = 1; line <= 2; line++) {
             tap("BTN_Emplacement");
             select("ZR_VOCEMPNOM", 1);
@@ -61,9 +61,5 @@ public class ShipmentTest extends AppTestBase {
         select("FI_Widget_Expeditions.ZM_Action", 1);
         tap("BTN_Chercher");
         select("ZR_Expeditions", 1);
-    }
-
-    private static String last(List<String> l) {
-        return l.get(l.size() - 1);
     }
 }

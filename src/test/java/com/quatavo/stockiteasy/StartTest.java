@@ -8,6 +8,7 @@ import java.io.File;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+/** Job 1: start the app to its login window. */
 public class StartTest extends AppTestBase {
     @Test
     public void launcherOpensLoginWithItsFolders() {

@@ -10,6 +10,7 @@ import java.math.BigDecimal;
 import java.util.Map;
 import org.junit.Test;
 
+/** Job 10: look up an article's stock (summary, lots, all warehouses). */
 public class StockTest extends AppTestBase {
     @Test
     public void summaryDetailsAndAllWarehousesOfAnArticle() {

@@ -5,12 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIToast;
-import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.math.BigDecimal;
 import org.junit.Test;
 import stubs.server.Store;
 
+/** Job 13: transfer stock between locations. */
 public class TransferTest extends AppTestBase {
     @Test
     public void transferMovesStockBetweenTwoLocations() {
@@ -41,8 +41,7 @@ public class TransferTest extends AppTestBase {
         tap("BTN_OK");
         tap("ACTB_ActionBar");
         tap("BTN_VOCENTNOM");
-        type("SAI_Recherche", "Sud");
-        ((WDChampSaisieSimple) control("SAI_Recherche")).validerClavier();
+        search("Sud");
         for (WDZoneRepetee.Ligne l : ((WDZoneRepetee) control("ZR_ENTREPOT")).getLignes())
             if (l.getValeurColonne("LIB_VOCENTNOM").getString().equals("Magasin Sud")) select("ZR_ENTREPOT", l.getIndice());
         select("FI_Widget_Transfert.ZM_Action", 1);

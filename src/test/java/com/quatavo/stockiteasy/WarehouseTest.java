@@ -3,14 +3,12 @@ package com.quatavo.stockiteasy;
 import static org.junit.Assert.assertEquals;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.ui.champs.camera.WDChampCameraV2;
-import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
+/** Job 4: choose the working warehouse; search and sync warehouses. */
 public class WarehouseTest extends AppTestBase {
     @Test
     public void networkSearchSavesTheWarehouseLocallyAndTheMenuUsesIt() {
@@ -28,12 +26,10 @@ public class WarehouseTest extends AppTestBase {
 
         tap("BTN_LOCAL");
         tap("BTN_VOCENTCOD");
-        type("SAI_Recherche", "");
-        search();
+        search("");
         assertEquals(List.of("Dépôt Nord"), names());
         int served = server.requests().size();
-        type("SAI_Recherche", "NOR");
-        search();
+        search("NOR");
         assertEquals(List.of("Dépôt Nord"), names());
         assertEquals(served, server.requests().size());
 
@@ -54,13 +50,8 @@ public class WarehouseTest extends AppTestBase {
         assertEquals("Entrepôt Central", control("BTN_VOCENTNOM").getLibelle());
 
         tap("BTN_VOCENTNOM");
-        ((WDOptionMenu) control("OPT_Scanner")).selectionner();
-        WDChampCameraV2.scannerDansFenetreEnCours("(WA)3");
+        scan("(WA)3");
         assertEquals(List.of("Magasin Sud"), names());
-    }
-
-    private void search() {
-        ((WDChampSaisieSimple) control("SAI_Recherche")).validerClavier();
     }
 
     private List<String> names() {
