@@ -75,7 +75,6 @@ import java.text.Normalizer;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -112,21 +111,6 @@ public final class Store {
         return databases.get(0);
     }
 
-    /** A database by name or GUID (case-insensitive), or null. */
-    public Database db(String nameOrGuid) {
-        for (Database d : databases)
-            if (d.guid.equalsIgnoreCase(nameOrGuid) || d.name.equalsIgnoreCase(nameOrGuid)) return d;
-        return null;
-    }
-
-    /** Sessions still open, in every database. */
-    public List<Session> openSessions() {
-        List<Session> r = new ArrayList<>();
-        for (Database d : databases)
-            for (Session x : d.sessions) if (x.open) r.add(x);
-        return r;
-    }
-
     boolean authorised(String user, String password) {
         if (basicAuth.isEmpty()) return true;
         for (String[] p : basicAuth) if (p[0].equals(user) && p[1].equals(password)) return true;
@@ -147,10 +131,6 @@ public final class Store {
 
         StockLine(long seq) {
             this.seq = seq;
-        }
-
-        boolean sameLot(StockLine o) {
-            return lot.equals(o.lot) && lot2.equals(o.lot2) && dlc.equals(o.dlc) && dluo.equals(o.dluo);
         }
 
         @Override
@@ -383,14 +363,24 @@ public final class Store {
             return truthy(parameter(key));
         }
 
-        public JsonObject user(long id) {
-            for (JsonObject u : users) if (lng(u, "m_nIdUtilisateur") == id) return u;
+        /** The first object of the list whose numeric member has this value, or null. */
+        private static JsonObject first(List<JsonObject> list, String member, long value) {
+            for (JsonObject o : list) if (lng(o, member) == value) return o;
             return null;
         }
 
-        public JsonObject userByCode(String code) {
-            for (JsonObject u : users) if (str(u, "m_sCode").equalsIgnoreCase(code)) return u;
+        /** The first object of the list whose text member has this value (case ignored), or null. */
+        private static JsonObject first(List<JsonObject> list, String member, String value) {
+            for (JsonObject o : list) if (str(o, member).equalsIgnoreCase(value)) return o;
             return null;
+        }
+
+        public JsonObject user(long id) {
+            return first(users, "m_nIdUtilisateur", id);
+        }
+
+        public JsonObject userByCode(String code) {
+            return first(users, "m_sCode", code);
         }
 
         /** Warehouses a user may use (all when the user's "warehouses" list is empty or absent). */
@@ -403,13 +393,11 @@ public final class Store {
         }
 
         public JsonObject warehouse(long id) {
-            for (JsonObject w : warehouses) if (lng(w, "m_nIDEntrepot") == id) return w;
-            return null;
+            return first(warehouses, "m_nIDEntrepot", id);
         }
 
         public JsonObject location(long id) {
-            for (JsonObject l : locations) if (lng(l, "m_nID_ADRESSE") == id) return l;
-            return null;
+            return first(locations, "m_nID_ADRESSE", id);
         }
 
         public String locationName(long id) {
@@ -418,8 +406,7 @@ public final class Store {
         }
 
         public JsonObject article(String id) {
-            for (JsonObject a : articles) if (str(a, "m_sIdArticle").equalsIgnoreCase(id)) return a;
-            return null;
+            return first(articles, "m_sIdArticle", id);
         }
 
         public JsonObject articleByBarcode(String code) {
@@ -442,11 +429,6 @@ public final class Store {
             Reception r = reception(null, number);
             ReceptionLine l = r == null ? null : r.line(lineId);
             return l == null ? null : l.received;
-        }
-
-        public String receptionStatus(String number) {
-            Reception r = reception(null, number);
-            return r == null ? null : r.status();
         }
 
         /** A shipment by id or number. */
@@ -1273,11 +1255,5 @@ public final class Store {
 
     static String now() {
         return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS"));
-    }
-
-    static List<String> list(String... s) {
-        List<String> l = new ArrayList<>();
-        Collections.addAll(l, s);
-        return l;
     }
 }

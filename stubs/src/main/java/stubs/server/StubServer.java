@@ -128,11 +128,6 @@ public final class StubServer {
         return new StubServer(Store.load(dataFile), port);
     }
 
-    /** Starts a server on an already built store. */
-    public static StubServer start(Store store, int port) throws IOException {
-        return new StubServer(store, port);
-    }
-
     public int port() {
         return http.getAddress().getPort();
     }

@@ -37,10 +37,6 @@ public class BarcodeReader
 	private final Map<String, Object> m_properties = new HashMap<String, Object>();
 	private final List<BarcodeListener> m_listeners = new CopyOnWriteArrayList<BarcodeListener>();
 	private boolean m_bDecoding;
-	private boolean m_bLight;
-	private boolean m_bAim;
-	private String m_strProfile;
-	private String m_strLastNotification;
 
 	BarcodeReader(AidcManager manager)
 	{
@@ -105,32 +101,28 @@ public class BarcodeReader
 		m_bDecoding = on;
 	}
 
-	/** Illumination during the next reads. */
+	/** Illumination during the next reads (nothing lights). */
 	public void light(boolean on)
 	{
 		checkClaimed();
-		m_bLight = on;
 	}
 
-	/** Aimer during the next reads. */
+	/** Aimer during the next reads (nothing lights). */
 	public void aim(boolean on)
 	{
 		checkClaimed();
-		m_bAim = on;
 	}
 
-	/** Plays a notification ("goodRead", "badRead") on the terminal: the last one is kept. */
+	/** Plays a notification ("goodRead", "badRead") on the terminal (nothing is played). */
 	public void notify(String notification)
 	{
 		checkClaimed();
-		m_strLastNotification = notification;
 	}
 
-	/** Selects a scanner profile by name; the properties set afterwards apply on top of it. */
+	/** Selects a scanner profile by name (accepted only: the properties set are what counts). */
 	public void loadProfile(String profileName)
 	{
 		checkClaimed();
-		m_strProfile = profileName;
 	}
 
 	// ------------------------------------------------------------------ properties

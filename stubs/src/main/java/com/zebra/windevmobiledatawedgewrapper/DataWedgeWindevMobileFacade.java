@@ -84,7 +84,6 @@ public class DataWedgeWindevMobileFacade
 	private String m_strParametresScanner;
 	/** Scan callbacks: procedure name -> {target to include, target to exclude}. */
 	private final Map<String, String[]> m_scanCallbacks = new LinkedHashMap<String, String[]>();
-	private boolean m_bSoftScan;
 
 	public DataWedgeWindevMobileFacade(IAppelProcedureWL appelProcedureWL, IActivityRetriever activityRetriever)
 	{
@@ -104,7 +103,6 @@ public class DataWedgeWindevMobileFacade
 		}
 		m_strConfigurationProfil = null;
 		m_strParametresScanner = null;
-		m_bSoftScan = false;
 		m_bInitialise = true;
 		if (!ms_listening.contains(this))
 			ms_listening.add(this);
@@ -141,10 +139,7 @@ public class DataWedgeWindevMobileFacade
 			if (cree)
 				ms_profiles.put(nomProfil, new Profile(nomProfil));
 		}
-		if (cree)
-			succes(callbackSucces, nomProfil);
-		else
-			erreur(callbackErreur, "PROFILE_ALREADY_EXIST", nomProfil);
+		repondre(cree, callbackSucces, callbackErreur, "PROFILE_ALREADY_EXIST", nomProfil);
 	}
 
 	public void DWEffacerUnProfil(String nomProfil, long timeOutMS, String callbackSucces, String callbackErreur)
@@ -156,10 +151,7 @@ public class DataWedgeWindevMobileFacade
 		{
 			efface = ms_profiles.remove(nomProfil) != null;
 		}
-		if (efface)
-			succes(callbackSucces, nomProfil);
-		else
-			erreur(callbackErreur, "PROFILE_NOT_FOUND", nomProfil);
+		repondre(efface, callbackSucces, callbackErreur, "PROFILE_NOT_FOUND", nomProfil);
 	}
 
 	/** Keeps the profile configuration (SetConfig JSON) for DWInitialiserUnProfil. */
@@ -177,12 +169,9 @@ public class DataWedgeWindevMobileFacade
 	{
 		if (!checkInitialise(callbackErreur))
 			return;
-		JSONObject config = parse(m_strConfigurationProfil);
+		JSONObject config = configurationGardee(m_strConfigurationProfil, callbackErreur);
 		if (config == null)
-		{
-			erreur(callbackErreur, "INVALID_CONFIGURATION", String.valueOf(m_strConfigurationProfil));
 			return;
-		}
 		String nomProfil = findString(config, "PROFILE_NAME", "m_sProfileName", "sProfileName", "ProfileName");
 		if (isEmpty(nomProfil))
 			nomProfil = packageName();
@@ -210,10 +199,7 @@ public class DataWedgeWindevMobileFacade
 					merge(profil.config, config);
 			}
 		}
-		if (applique)
-			succes(callbackSucces, nomProfil);
-		else
-			erreur(callbackErreur, "PROFILE_NOT_FOUND", nomProfil);
+		repondre(applique, callbackSucces, callbackErreur, "PROFILE_NOT_FOUND", nomProfil);
 	}
 
 	/** Keeps the scanner parameters (SwitchScannerParams JSON) for DWModifierLesParametresDuScanner_Java. */
@@ -227,12 +213,9 @@ public class DataWedgeWindevMobileFacade
 	{
 		if (!checkInitialise(callbackErreur))
 			return;
-		JSONObject params = parse(m_strParametresScanner);
+		JSONObject params = configurationGardee(m_strParametresScanner, callbackErreur);
 		if (params == null)
-		{
-			erreur(callbackErreur, "INVALID_CONFIGURATION", String.valueOf(m_strParametresScanner));
 			return;
-		}
 		Profile profil = profileOfApplication();
 		if (profil == null)
 		{
@@ -275,7 +258,6 @@ public class DataWedgeWindevMobileFacade
 			erreur(callbackErreur, "DATAWEDGE_DISABLED", "SOFT_SCAN_TRIGGER");
 			return;
 		}
-		m_bSoftScan = true;
 		succes(callbackSucces, nomPackage);
 	}
 
@@ -283,7 +265,6 @@ public class DataWedgeWindevMobileFacade
 	{
 		if (!checkInitialise(callbackErreur))
 			return;
-		m_bSoftScan = false;
 		succes(callbackSucces, nomPackage);
 	}
 
@@ -303,7 +284,7 @@ public class DataWedgeWindevMobileFacade
 	/**
 	 * Without the cleanup flag: unregisters the named scan procedure, or every one but
 	 * cibleAExclure when the name is empty.
-	 * With the cleanup flag: unregisters every scan procedure and ends a soft scan, then reports
+	 * With the cleanup flag: unregisters every scan procedure, then reports
 	 * to the success procedure given as second argument (with the application's profile name);
 	 * the third argument is then the error procedure.
 	 */
@@ -315,7 +296,6 @@ public class DataWedgeWindevMobileFacade
 			{
 				m_scanCallbacks.clear();
 			}
-			m_bSoftScan = false;
 			succes(callbackDeScan, nz(packageName()));
 			return;
 		}
@@ -403,7 +383,6 @@ public class DataWedgeWindevMobileFacade
 			m_appelProcedureWL.appelProcedureWLSSSS(cb.getKey(), data, labelType, SOURCE_SCANNER);
 			delivered = true;
 		}
-		m_bSoftScan = false;
 		return delivered;
 	}
 
@@ -443,6 +422,24 @@ public class DataWedgeWindevMobileFacade
 		Log.w(TAG, code + " " + detail);
 		if (!isEmpty(callback))
 			m_appelProcedureWL.appelProcedureWLSSSS(callback, SCANNER, code, nz(detail));
+	}
+
+	/** The result of a profile command: the profile's name to the success procedure, else the error code. */
+	private void repondre(boolean ok, String callbackSucces, String callbackErreur, String codeErreur, String nomProfil)
+	{
+		if (ok)
+			succes(callbackSucces, nomProfil);
+		else
+			erreur(callbackErreur, codeErreur, nomProfil);
+	}
+
+	/** A configuration kept for a later command, parsed; null (reported as INVALID_CONFIGURATION) when it is not a JSON object. */
+	private JSONObject configurationGardee(String json, String callbackErreur)
+	{
+		JSONObject o = parse(json);
+		if (o == null)
+			erreur(callbackErreur, "INVALID_CONFIGURATION", String.valueOf(json));
+		return o;
 	}
 
 	/** The application's profile: the one associated with its package, else the one named after it. */

@@ -1,13 +1,10 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPICamera, written from this project's calls:
-// VidéoParamètre (the torch: the value is kept) and VidéoListeParamètre ("flash-mode": the modes the
-// device offers, none when it has no flash as Android reports it).
+// VidéoParamètre (the torch: accepted when the device offers it) and VidéoListeParamètre ("flash-mode":
+// the modes the device offers, none when it has no flash as Android reports it).
 package fr.pcsoft.wdjava.api;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.AppManager;
@@ -16,19 +13,10 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDAPICamera
 {
-	private static final Map<String, String> ms_parametres = new HashMap<String, String>();
-
 	/** Sets a camera parameter ("flash-mode" = "torch" / "off"); true when the device offers it. */
 	public static WDObjet videoParametre(Object parametre, Object valeur)
 	{
-		String p = WDObjet.toStr(parametre);
-		if (videoListeParametre(p).getString().isEmpty())
-			return new WDBooleen(false);
-		synchronized (ms_parametres)
-		{
-			ms_parametres.put(p, WDObjet.toStr(valeur));
-		}
-		return new WDBooleen(true);
+		return new WDBooleen(!videoListeParametre(WDObjet.toStr(parametre)).getString().isEmpty());
 	}
 
 	/** The values a parameter may take, separated by tabs; "" when the device does not offer it. */
@@ -42,15 +30,5 @@ public class WDAPICamera
 				return new WDChaineU("off\ttorch");
 		}
 		return new WDChaineU("");
-	}
-
-	/** The value last set for a parameter, "" when none. */
-	public static String getParametre(String parametre)
-	{
-		synchronized (ms_parametres)
-		{
-			String v = ms_parametres.get(parametre);
-			return v == null ? "" : v;
-		}
 	}
 }

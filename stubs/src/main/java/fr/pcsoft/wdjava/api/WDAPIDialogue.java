@@ -16,7 +16,6 @@ import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDAPIDialogue
@@ -235,12 +234,5 @@ public class WDAPIDialogue
 				m = m.replace("%" + i, p[i - 1] == null ? "" : p[i - 1]);
 		}
 		return m;
-	}
-
-	/** The last message recorded (for runs printing what the user saw). */
-	public static WDObjet dernierMessage()
-	{
-		Dialogue d = getDernier();
-		return new WDChaineU(d == null ? "" : d.message);
 	}
 }

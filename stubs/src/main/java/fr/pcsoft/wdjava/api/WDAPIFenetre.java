@@ -125,17 +125,6 @@ public class WDAPIFenetre
 			WDLiaison.sourceVersEcran(c, racine);
 	}
 
-	/** EcranVersSource(window, variable): the bound variables take the controls' values. */
-	public static void ecranVersSource(Object fenetre, Object variable)
-	{
-		WDFenetreBase f = fenetre instanceof WDFenetreBase ? (WDFenetreBase) fenetre : trouverFenetre(fenetre);
-		if (f == null)
-			return;
-		String racine = WDObjet.toStr(variable);
-		for (WDChamp c : champsLies(f))
-			WDLiaison.ecranVersSource(c, racine);
-	}
-
 	private static List<WDChamp> champsLies(WDFenetreBase f)
 	{
 		List<WDChamp> l = new ArrayList<WDChamp>();

@@ -14,14 +14,10 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 /** Array functions (TableauAjoute, TableauCherche, TableauTrie ...). */
 public class WDAPITableau {
-    /** tcLinéairePremier: search from the start. */
-    public static final int CHERCHE_PREMIER = 2;
-    /** tcLinéaireSuivant: search after the last element found. */
+    /** tcLinéaireSuivant: search after the last element found (any other mode searches from the start). */
     public static final int CHERCHE_SUIVANT = 3;
     /** ttDécroissant. */
     public static final int TRI_DECROISSANT = 2;
-    /** ttMembre: sort on the members named in the third argument. */
-    public static final int TRI_MEMBRE = 4;
 
     private static WDObjet collection(Object tab) {
         WDObjet o = tab instanceof WDObjet ? (WDObjet) tab : null;

@@ -1,7 +1,6 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPITimer, written from this project's calls:
 // TimerSys(procedure, duration in hundredths of a second). The procedure ("FEN_Toast.FermeToast")
-// runs every period on the main looper while the window that started the timer stays open; a run can
-// also fire the pending timers at once (declencherTimers).
+// runs every period on the main looper while the window that started the timer stays open.
 package fr.pcsoft.wdjava.api;
 
 import android.os.Handler;
@@ -108,17 +107,6 @@ public class WDAPITimer
 		synchronized (ms_timers)
 		{
 			ms_timers.clear();
-		}
-	}
-
-	/** Runs every running timer's procedure once, now. */
-	public static void declencherTimers()
-	{
-		for (Timer t : getTimers())
-		{
-			if (ms_handler != null)
-				ms_handler.removeCallbacks(t);
-			t.run();
 		}
 	}
 }

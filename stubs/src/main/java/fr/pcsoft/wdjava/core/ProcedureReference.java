@@ -10,6 +10,5 @@ public class ProcedureReference {
         WDObjet o = procedure instanceof WDObjet ? ((WDObjet) procedure).getValeur() : null;
         m_procedure = o instanceof WDProcedure ? (WDProcedure) o : new WDProcedure(WDObjet.toStr(procedure));
     }
-    public WDProcedure getProcedure() { return m_procedure; }
     public WDObjet executer(WDObjet... args) { return m_procedure.executer(args); }
 }

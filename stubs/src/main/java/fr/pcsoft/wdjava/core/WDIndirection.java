@@ -10,17 +10,16 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 /**
  * Indirection {name, kind}: the element (control, window, variable: kind 4; data file: kind 3)
  * whose name is the value of the first argument. The lookup is done by resolvers that the helpers
- * owning those elements register: setResolver(fn) for every kind (the UI context), setResolver(kind, fn)
- * for one kind (e.g. 3 for data files). A resolver returns null when it does not know the name.
+ * owning those elements register for one kind with setResolver(kind, fn) (4 for the controls, 3 for
+ * the data files); when the kind's resolver does not know the name, the others are asked. A
+ * resolver returns null when it does not know the name.
  */
 public class WDIndirection {
     public static final int INDIRECTION_FICHIER = 3;
     public static final int INDIRECTION_CHAMP = 4;
 
-    private static volatile Function<String, WDObjet> s_resolver;
     private static final Map<Integer, Function<String, WDObjet>> s_resolvers = new ConcurrentHashMap<>();
 
-    public static void setResolver(Function<String, WDObjet> resolver) { s_resolver = resolver; }
     public static void setResolver(int kind, Function<String, WDObjet> resolver) {
         if (resolver == null) s_resolvers.remove(kind); else s_resolvers.put(kind, resolver);
     }
@@ -29,7 +28,6 @@ public class WDIndirection {
     public static WDObjet resoudre(String nom, int kind) {
         Function<String, WDObjet> f = s_resolvers.get(kind);
         WDObjet o = f != null ? f.apply(nom) : null;
-        if (o == null && s_resolver != null) o = s_resolver.apply(nom);
         if (o == null) for (Function<String, WDObjet> g : s_resolvers.values()) if (g != f && (o = g.apply(nom)) != null) break;
         return o;
     }

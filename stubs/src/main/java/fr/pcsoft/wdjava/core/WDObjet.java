@@ -8,7 +8,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.EnumMap;
 import java.util.Map;
 
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.*;
 
@@ -246,16 +245,12 @@ public class WDObjet {
 
     public long getLong() { WDObjet v = inner(); return v != null ? v.getLong() : toLong(getJava()); }
 
-    public double getDouble() { WDObjet v = inner(); return v != null ? v.getDouble() : toDouble(getJava()); }
-
-    public BigDecimal getBigDecimal() { WDObjet v = inner(); return v != null ? v.getBigDecimal() : toBigDecimal(getJava()); }
-
     public boolean getBoolean() { WDObjet v = inner(); return v != null ? v.getBoolean() : toBool(getJava()); }
 
     /** Assigns a value (converted to this variable's type). */
     public void setValeur(Object v) {
         WDObjet in = inner();
-        if (in != null) { in.setValeur(v); return; }
+        if (in != null) in.setValeur(v);
     }
 
     /** The buffer held by this value (a string gives its UTF-8 bytes). */
@@ -307,9 +302,6 @@ public class WDObjet {
         m_props.put((EWDPropriete) prop, v);
     }
 
-    /** True when the property was ever written through setProp (for subclasses). */
-    protected boolean hasPropStockee(EWDPropriete p) { return m_props != null && m_props.containsKey(p); }
-
     public void opIncProp(Object prop, Object step) {
         WDObjet cur = getProp(prop);
         setProp(prop, cur.opPlus(step));
@@ -343,8 +335,6 @@ public class WDObjet {
         Object a = getJava(), b = javaOf(o);
         return compare(a, b) == 0;
     }
-
-    public boolean opEgal(Object o) { return opEgal(o, 0); }
 
     public boolean opDiff(Object o) { return !opEgal(o, 0); }
 
@@ -475,11 +465,6 @@ public class WDObjet {
             }
         }
         WDProcedure.executerSur(cible, m, a);
-    }
-
-    public String getPackageName() {
-        WDObjet v = inner();
-        return v != null ? v.getPackageName() : null;
     }
 
     @Override public String toString() { return getString(); }

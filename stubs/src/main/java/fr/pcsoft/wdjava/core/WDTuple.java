@@ -5,10 +5,9 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 /** Several values returned together (a window's returned values); get(n) is the n-th (1-based). */
 public class WDTuple extends WDObjet {
-    private WDObjet[] m_tab;
+    private final WDObjet[] m_tab;
     public WDTuple(WDObjet[] values) { m_tab = copier(values); }
     public WDTuple(Object a, Object b, Object c, Object d) { m_tab = copier(new WDObjet[]{from(a), from(b), from(c), from(d)}); }
-    protected WDTuple() { m_tab = new WDObjet[0]; }
 
     private static WDObjet[] copier(WDObjet[] v) {
         if (v == null) return new WDObjet[0];
@@ -26,13 +25,10 @@ public class WDTuple extends WDObjet {
         return this;
     }
 
-    public int getNbElements() { return cible().m_tab.length; }
-
     @Override public WDObjet get(Object n) {
         WDTuple t = cible();
         int i = (int) toLong(n);
         if (i >= 1 && i <= t.m_tab.length) return t.m_tab[i - 1];
-        if (i == 1 && t.m_tab.length == 0) return new WDChaineU("");
         return new WDChaineU("");
     }
 

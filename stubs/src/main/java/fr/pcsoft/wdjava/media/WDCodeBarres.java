@@ -13,6 +13,7 @@ public class WDCodeBarres extends WDObjet
 	private String m_strContenu = "";
 	private int m_nType;
 
+	/** An empty barcode (a procedure parameter of this type is made with it, by reflection). */
 	public WDCodeBarres()
 	{
 	}
@@ -21,11 +22,6 @@ public class WDCodeBarres extends WDObjet
 	{
 		m_strContenu = contenu == null ? "" : contenu;
 		m_nType = type;
-	}
-
-	public String getContenu()
-	{
-		return m_strContenu;
 	}
 
 	@Override

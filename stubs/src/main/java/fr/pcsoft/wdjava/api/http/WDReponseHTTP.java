@@ -35,11 +35,6 @@ public class WDReponseHTTP extends WDObjet {
         m_contenu = contenu == null ? new byte[0] : contenu;
     }
 
-    public int getCodeEtat() { return m_nCodeEtat; }
-    public String getDescriptionCodeEtat() { return m_strDescription; }
-    public WDTableauAssociatif getEntetes() { return m_entetes; }
-    public byte[] getContenu() { return m_contenu; }
-
     @Override public WDObjet getProp(Object prop) {
         if (prop == EWDPropriete.PROP_CODEETAT) return new WDEntier4(m_nCodeEtat);
         if (prop == EWDPropriete.PROP_DESCRIPTIONCODEETAT) return new WDChaineU(m_strDescription);
@@ -59,7 +54,7 @@ public class WDReponseHTTP extends WDObjet {
         WDReponseHTTP r = (WDReponseHTTP) o;
         m_nCodeEtat = r.m_nCodeEtat;
         m_strDescription = r.m_strDescription;
-        m_entetes = (WDTableauAssociatif) WDRequeteHTTP.creerEntetes();
+        m_entetes = WDRequeteHTTP.creerEntetes();
         for (String k : r.m_entetes.getCles()) m_entetes.get(k).setValeur(r.m_entetes.get(k));
         m_contenu = r.m_contenu.clone();
     }

@@ -52,7 +52,6 @@ public class WDAbstractLanceur extends WDActiviteBase
 		fr.pcsoft.wdjava.api.WDAPIMenu.journal.clear();
 		fr.pcsoft.wdjava.api.WDAPIMenu.menuOuvert = null;
 		fr.pcsoft.wdjava.api.WDAPITimer.arreterTout();
-		fr.pcsoft.wdjava.ui.champs.WDChampRecherche.reinitialiser();
 		fr.pcsoft.wdjava.core.context.WDContexte.setMoiMeme(null);
 		fr.pcsoft.wdjava.core.context.WDContexte.setMaFenetreFille(null);
 		WDProjet projet;

@@ -165,24 +165,7 @@ public class WDCollProc
 			@Override
 			public void run()
 			{
-				try
-				{
-					methode.setAccessible(true);
-					resultat[0] = methode.invoke(objet, vals);
-				}
-				catch (InvocationTargetException e)
-				{
-					Throwable t = e.getCause();
-					if (t instanceof RuntimeException)
-						throw (RuntimeException) t;
-					if (t instanceof Error)
-						throw (Error) t;
-					throw new IllegalStateException(t);
-				}
-				catch (IllegalAccessException e)
-				{
-					throw new IllegalStateException(e);
-				}
+				resultat[0] = invoquer(methode, objet, vals);
 			}
 		};
 		if (cible instanceof WDChamp)
@@ -190,5 +173,28 @@ public class WDCollProc
 		else
 			r.run();
 		return resultat[0] instanceof WDObjet ? (WDObjet) resultat[0] : null;
+	}
+
+	/** Calls a method by reflection: what it throws goes on unchanged (a checked exception wrapped). */
+	public static Object invoquer(Method m, Object cible, Object... args)
+	{
+		try
+		{
+			m.setAccessible(true);
+			return m.invoke(cible, args);
+		}
+		catch (InvocationTargetException e)
+		{
+			Throwable t = e.getCause();
+			if (t instanceof RuntimeException)
+				throw (RuntimeException) t;
+			if (t instanceof Error)
+				throw (Error) t;
+			throw new IllegalStateException(t);
+		}
+		catch (IllegalAccessException e)
+		{
+			throw new IllegalStateException(e);
+		}
 	}
 }

@@ -6,7 +6,6 @@
 package fr.pcsoft.wdjava.core.application;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,13 +25,7 @@ public class WDProjet implements IWDEnsembleElement
 	private final LinkedHashMap<String, WDFenetre> m_fenetres = new LinkedHashMap<String, WDFenetre>();
 	private final List<String> m_fenetresInternes = new ArrayList<String>();
 	private final List<Object> m_collections = new ArrayList<Object>();
-	private final List<Object> m_requetes = new ArrayList<Object>();
-	private final List<Object> m_composants = new ArrayList<Object>();
-	private final List<Object> m_analyses = new ArrayList<Object>();
 	private final LinkedHashMap<String, WDObjet> m_globales = new LinkedHashMap<String, WDObjet>();
-	private final LinkedHashMap<String, Integer> m_fichiersAssocies = new LinkedHashMap<String, Integer>();
-	private int[] m_tabLangues = new int[0];
-	private int m_nLangueDefaut = 1;
 
 	public WDProjet()
 	{
@@ -90,33 +83,9 @@ public class WDProjet implements IWDEnsembleElement
 
 	// ------------------------------------------------------------------ registrations
 
-	/** Files shipped with the application: design path (or name) and its Android resource id. */
+	/** Files shipped with the application (design path and Android resource id): accepted only. */
 	public void ajouterFichierAssocie(Object chemin, Object idRessource, Object option)
 	{
-		m_fichiersAssocies.put(WDObjet.toStr(chemin), Integer.valueOf((int) WDObjet.toLong(idRessource)));
-	}
-
-	/** Resource id of an associated file, by its path or bare file name; 0 when unknown. */
-	public int getIdRessourceFichier(String chemin)
-	{
-		Integer id = m_fichiersAssocies.get(chemin);
-		if (id != null)
-			return id.intValue();
-		String nom = nomFichier(chemin);
-		for (Map.Entry<String, Integer> e : m_fichiersAssocies.entrySet())
-			if (nomFichier(e.getKey()).equalsIgnoreCase(nom))
-				return e.getValue().intValue();
-		return 0;
-	}
-
-	private static String nomFichier(String chemin)
-	{
-		String c = chemin == null ? "" : chemin;
-		int q = c.indexOf('?');
-		if (q >= 0)
-			c = c.substring(0, q);
-		int s = Math.max(c.lastIndexOf('\\'), c.lastIndexOf('/'));
-		return s >= 0 ? c.substring(s + 1) : c;
 	}
 
 	public void ajouterVariableGlobale(Object nom, Object variable)
@@ -133,11 +102,6 @@ public class WDProjet implements IWDEnsembleElement
 	public void ajouterFenetreInterne(Object nom)
 	{
 		m_fenetresInternes.add(WDObjet.toStr(nom));
-	}
-
-	public List<String> getNomsFenetresInternes()
-	{
-		return new ArrayList<String>(m_fenetresInternes);
 	}
 
 	/**
@@ -198,11 +162,6 @@ public class WDProjet implements IWDEnsembleElement
 		return null;
 	}
 
-	public List<String> getNomsFenetres()
-	{
-		return new ArrayList<String>(m_fenetres.keySet());
-	}
-
 	/** The first registered window: the one the launcher opens. */
 	public WDFenetre getPremiereFenetre()
 	{
@@ -220,56 +179,15 @@ public class WDProjet implements IWDEnsembleElement
 		return new ArrayList<Object>(m_collections);
 	}
 
-	/** Queries of the project (WDDescRequeteWDR objects), kept for the database runtime. */
-	public void ajouterRequeteWDR(Object requete)
-	{
-		m_requetes.add(requete);
-	}
-
-	public List<Object> getRequetesWDR()
-	{
-		return new ArrayList<Object>(m_requetes);
-	}
-
-	public void ajouterComposantInterne(Object composant)
-	{
-		m_composants.add(composant);
-	}
-
-	public List<Object> getComposantsInternes()
-	{
-		return new ArrayList<Object>(m_composants);
-	}
-
-	/** The analysis (WDAnalyse), kept for the database runtime. */
-	public void ajouterAnalyse(Object analyse)
-	{
-		m_analyses.add(analyse);
-	}
-
-	public List<Object> getAnalyses()
-	{
-		return new ArrayList<Object>(m_analyses);
-	}
-
-	/** Languages of the project (1 = French, 2 = English ...) and the default one. */
-	public void setLangueProjet(Object langues, Object p1, Object langueDefaut, Object p3)
-	{
-		if (langues instanceof int[])
-			m_tabLangues = ((int[]) langues).clone();
-		m_nLangueDefaut = (int) WDObjet.toLong(langueDefaut);
-	}
-
-	public int[] getLangues()
-	{
-		return m_tabLangues.clone();
-	}
-
-	public int getLangueDefaut()
-	{
-		return m_nLangueDefaut;
-	}
-
+	/**
+	 * Queries (WDDescRequeteWDR objects), internal components, the analysis (WDAnalyse) and the
+	 * project's languages: accepted only (the database runtime finds queries and data files by
+	 * name; the languages are those of WDChaineMultilangue).
+	 */
+	public void ajouterRequeteWDR(Object requete) { }
+	public void ajouterComposantInterne(Object composant) { }
+	public void ajouterAnalyse(Object analyse) { }
+	public void setLangueProjet(Object langues, Object p1, Object langueDefaut, Object p3) { }
 	public void setPaletteCouleurGabarit(Object palette) { }
 
 	// ------------------------------------------------------------------ the stack of open windows
@@ -328,11 +246,5 @@ public class WDProjet implements IWDEnsembleElement
 		{
 			ms_pile.clear();
 		}
-	}
-
-	/** The windows registered by the project, unmodifiable view (by registered name). */
-	public Map<String, WDFenetre> getFenetres()
-	{
-		return Collections.unmodifiableMap(m_fenetres);
 	}
 }

@@ -39,10 +39,6 @@ public class WDAppelContexte extends WDObjet {
         if (!p.isEmpty()) p.pop();
     }
 
-    public static int getProfondeur() { return s_pile.get().size(); }
-
-    public String getNom() { return m_strNom; }
-
     @Override public String getString() { return m_strNom; }
 
     @Override public void activerGestionAutoException(Object mode, Object proc) { m_bGestionException = true; }

@@ -7,8 +7,6 @@ package fr.pcsoft.wdjava.core.erreur;
  * records it (new WDErreurNonFatale(...) without throwing sets ErreurDetectee) and returns failure.
  */
 public class WDErreurNonFatale extends b_2 {
-    public WDErreurNonFatale() { super(); }
     public WDErreurNonFatale(String message) { super(message); }
     public WDErreurNonFatale(String message, Throwable cause) { super(message, cause); }
-    public WDErreurNonFatale(String message, int code, Throwable cause) { super(message, code, cause); }
 }

@@ -5,10 +5,8 @@ import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 
 /** Fatal error (exception): unallocated object, wrong type, index out of range, division by zero ... */
 public class WDException extends b_2 {
-    public WDException() { super(); }
     public WDException(String message) { super(message); }
     public WDException(String message, Throwable cause) { super(message, cause); }
-    public WDException(String message, int code, Throwable cause) { super(message, code, cause); }
     /** Exceptions raised from here on in the running procedure are handled by it (local handler). */
     public static void local() { WDAppelContexte.getContexte().setExceptionLocale(true); }
     /** Ends the local handling started by local(). */

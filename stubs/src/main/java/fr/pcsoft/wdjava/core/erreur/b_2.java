@@ -15,28 +15,19 @@ import fr.pcsoft.wdjava.core.types.WDVariant;
  */
 public class b_2 extends RuntimeException {
     private static volatile b_2 s_derniere;
-    private final int m_nCode;
-    private WDObjet m_valeurRetour;
 
-    public b_2() { this("Erreur", 0, null); }
-    public b_2(String message) { this(message, 0, null); }
-    public b_2(String message, Throwable cause) { this(message, 0, cause); }
-    public b_2(String message, int code, Throwable cause) {
+    public b_2(String message) { this(message, null); }
+    public b_2(String message, Throwable cause) {
         super(message, cause);
-        m_nCode = code;
         s_derniere = this;
         WDObjet.ErreurDetectee.set(true);
     }
 
     /** The last error raised (for ErreurInfo / ExceptionInfo). */
     public static b_2 getDerniereErreur() { return s_derniere; }
-    public static void effacerDerniereErreur() { s_derniere = null; WDObjet.ErreurDetectee.set(false); }
 
-    public int getCode() { return m_nCode; }
-
-    /** Value the procedure returns when it leaves because of this error (Null by default). */
-    public WDObjet getValeurRetour() { return m_valeurRetour != null ? m_valeurRetour : new WDVariant(); }
-    public void setValeurRetour(WDObjet v) { m_valeurRetour = v; }
+    /** Value the procedure returns when it leaves because of this error: Null. */
+    public WDObjet getValeurRetour() { return new WDVariant(); }
 
     public boolean catch_GEN() {
         s_derniere = this;

@@ -3,9 +3,7 @@ package fr.pcsoft.wdjava.core.poo;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -24,14 +22,10 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
  * Metadata API for the other helpers (serialisation, database):
  *   List<Membre> getMembres()            every member, this class's first then the parents'
  *   WDObjet getMembre(String nom)        a member (or else a property) by WL name, case and accents ignored
- *   WDPropriete getPropriete(String nom) a property by WL name
- *   List<WDPropriete> getProprietes()    every property
  *   String getNomClasse()                the WL class name (DESC)
  *   static WDClasse creerInstance(Class) a new instance (public no-arg constructor)
  */
 public class WDClasse extends WDObjet {
-
-    private static final Map<String, WDDescriptionClasse> s_descriptions = new LinkedHashMap<>();
 
     public WDClasse() { }
 
@@ -67,23 +61,11 @@ public class WDClasse extends WDObjet {
         return r;
     }
 
-    public List<WDPropriete> getProprietes() {
-        List<WDPropriete> r = new ArrayList<>();
-        for (int i = 0; i < 100000; i++) {
-            WDPropriete p = getProprieteByIndex(i);
-            if (p == null) break;
-            r.add(p);
-        }
-        return r;
-    }
-
     public Membre getMembreDesc(String nom) {
         String k = normaliserNom(nom);
         for (Membre m : getMembres()) if (normaliserNom(m.m_strNomMembreWL).equals(k)) return m;
         return null;
     }
-
-    public WDPropriete getPropriete(String nom) { return getProprieteByName(normaliserNom(nom)); }
 
     /** A member by name, else a property by that name, else null. */
     public WDObjet getMembre(String nom) {
@@ -108,11 +90,6 @@ public class WDClasse extends WDObjet {
         } catch (ReflectiveOperationException e) {
             throw new WDException("Cannot create an instance of " + c.getSimpleName(), e);
         }
-    }
-
-    /** The class description registered by initDeclarationClasse under its WL name. */
-    public static WDDescriptionClasse getDescriptionParNom(String nom) {
-        synchronized (s_descriptions) { return s_descriptions.get(normaliserNom(nom)); }
     }
 
     /** The class instance behind a value (the value itself, an instance holder, a property ...), or null. */
@@ -174,12 +151,7 @@ public class WDClasse extends WDObjet {
 
     // ------------------------------------------------------------------ generated-code hooks
 
-    public static void initDeclarationClasse(Object desc) {
-        if (desc instanceof WDDescriptionClasse) {
-            String n = ((WDDescriptionClasse) desc).getNomClasse();
-            if (n != null) synchronized (s_descriptions) { s_descriptions.put(normaliserNom(n), (WDDescriptionClasse) desc); }
-        }
-    }
+    public static void initDeclarationClasse(Object desc) { }
     public static void finDeclarationClasse() { }
 
     public void initExecConstructeurClasse() { WDAppelContexte.empiler(getNomClasse() + ".Constructeur"); }

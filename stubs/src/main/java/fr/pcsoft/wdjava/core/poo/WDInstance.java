@@ -11,7 +11,6 @@ public class WDInstance extends WDObjet {
     protected WDClasse m_obj;
     public WDInstance(Object obj) { m_obj = WDClasse.deObjet(obj); }
     protected WDInstance() { }
-    public WDClasse getInstance() { return m_obj; }
     @Override public WDObjet getValeur() { return m_obj == null ? this : m_obj; }
     @Override public void setValeur(Object v) {
         if (m_obj == null) { opPriseReference(v); return; }

@@ -11,8 +11,6 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 public class WDInstanceDynamique extends WDInstance {
     private Class<?> m_classe;
     public WDInstanceDynamique(Object classe) { if (classe instanceof Class) m_classe = (Class<?>) classe; else m_obj = WDClasse.deObjet(classe); }
-    protected WDInstanceDynamique() { }
-    public Class<?> getClasse() { return m_classe; }
     @Override public void setValeur(Object v) { opPriseReference(v); }
     @Override public void opPriseReference(Object v) {
         if (v == null || v == NULL) { m_obj = null; return; }

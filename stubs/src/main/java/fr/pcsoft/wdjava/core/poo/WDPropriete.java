@@ -12,10 +12,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 public class WDPropriete extends WDObjet {
     private final String m_strNom;
     public WDPropriete(String nom) { m_strNom = nom; }
-    public WDPropriete(Object nom) { m_strNom = toStr(nom); }
-    protected WDPropriete() { m_strNom = ""; }
 
-    public String getNom() { return m_strNom; }
     public int getTypeRetour() { return 0; }
     public WDObjet recuperation() { throw new WDException("Property " + m_strNom + " cannot be read"); }
     public void affectation(WDObjet v) { throw new WDException("Property " + m_strNom + " is read-only"); }

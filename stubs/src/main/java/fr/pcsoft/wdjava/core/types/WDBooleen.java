@@ -8,7 +8,6 @@ public class WDBooleen extends WDObjet {
     private boolean m_val;
     public WDBooleen() { }
     public WDBooleen(boolean v) { m_val = v; }
-    public WDBooleen(Object v) { setValeur(v); }
     @Override public Object getJava() { return m_val; }
     @Override public boolean getBoolean() { return m_val; }
     @Override public void setValeur(Object v) { m_val = toBool(v); }

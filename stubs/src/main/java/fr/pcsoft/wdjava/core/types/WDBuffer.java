@@ -9,7 +9,6 @@ public class WDBuffer extends WDObjet {
     public WDBuffer() { }
     public WDBuffer(byte[] v) { m_val = v == null ? new byte[0] : v; }
     @Override public Object getJava() { return m_val; }
-    public byte[] getBytes() { return m_val; }
     @Override public void setValeur(Object v) { m_val = toBytes(v).clone(); }
     @Override public WDObjet getDonneeBinaire() { return new WDBuffer(m_val.clone()); }
     @Override public WDObjet opPlus(Object o) {

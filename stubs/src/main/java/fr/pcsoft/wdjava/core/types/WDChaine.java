@@ -6,6 +6,5 @@ import fr.pcsoft.wdjava.core.WDObjet;
 /** String. */
 public class WDChaine extends WDChaineU {
     public WDChaine(Object v) { super(v); }
-    protected WDChaine() { }
     @Override public WDObjet copie() { return new WDChaine(m_val); }
 }

@@ -6,27 +6,23 @@ import fr.pcsoft.wdjava.core.WDObjet;
 /**
  * Texts given in every language of the project, in the project's language order (here French,
  * English): getString(fr, en) picks the one of the current nation. The current nation is held
- * here (setNation / getNation, used by WDAPIVM.nation); the project's languages are given as nation
- * codes (5 French, 3 English by default) by setNationsProjet. A nation that is not a project
- * language, or an empty text, gives the first (default) language's text.
+ * here (setNation / getNation, used by WDAPIVM.nation); the project's languages are the nations
+ * 5 (French) and 3 (English). A nation that is not a project language, or an empty text, gives the
+ * first (default) language's text.
  */
 public class WDChaineMultilangue {
     public static final int NATION_ANGLAIS = 3;
     public static final int NATION_FRANCAIS = 5;
 
-    private static volatile int[] s_nationsProjet = {NATION_FRANCAIS, NATION_ANGLAIS};
+    private static final int[] NATIONS_PROJET = {NATION_FRANCAIS, NATION_ANGLAIS};
     private static volatile int s_nation = NATION_FRANCAIS;
 
-    public static void setNationsProjet(int... nations) {
-        if (nations != null && nations.length > 0) { s_nationsProjet = nations.clone(); s_nation = nations[0]; }
-    }
-    public static int[] getNationsProjet() { return s_nationsProjet.clone(); }
     public static void setNation(int nation) { s_nation = nation; }
     public static int getNation() { return s_nation; }
 
     /** Index of the current nation among the project's languages (0 when not one of them). */
     public static int getIndiceLangue() {
-        int[] n = s_nationsProjet;
+        int[] n = NATIONS_PROJET;
         for (int i = 0; i < n.length; i++) if (n[i] == s_nation) return i;
         return 0;
     }

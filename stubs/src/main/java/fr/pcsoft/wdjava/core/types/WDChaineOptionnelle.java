@@ -14,7 +14,6 @@ public class WDChaineOptionnelle extends WDObjet {
     private final String m_suite;
     public WDChaineOptionnelle(Object opt) { this(toStr(opt), ""); }
     private WDChaineOptionnelle(String opt, String suite) { m_opt = opt; m_suite = suite; }
-    protected WDChaineOptionnelle() { this("", ""); }
 
     @Override public WDObjet opPlus(Object o) { return new WDChaineOptionnelle(m_opt, m_suite + toStr(o)); }
 

@@ -8,7 +8,6 @@ public class WDEntier8 extends WDObjet {
     private long m_val;
     public WDEntier8() { }
     public WDEntier8(long v) { m_val = v; }
-    public WDEntier8(Object v) { setValeur(v); }
     @Override public Object getJava() { return m_val; }
     @Override public long getLong() { return m_val; }
     @Override public void setValeur(Object v) { m_val = toLong(v); }

@@ -12,11 +12,7 @@ public class WDNumerique extends WDObjet {
     protected int m_nChiffres = 32;
     protected BigDecimal m_val = BigDecimal.ZERO;
     public WDNumerique(int chiffres, int decimales) { m_nChiffres = chiffres; m_nDecimales = decimales; m_val = BigDecimal.ZERO.setScale(decimales); }
-    public WDNumerique(Object chiffres, Object decimales) { this((int) toLong(chiffres), (int) toLong(decimales)); }
-    protected WDNumerique() { }
     @Override public Object getJava() { return m_val; }
-    @Override public BigDecimal getBigDecimal() { return m_val; }
     @Override public void setValeur(Object v) { m_val = toBigDecimal(v).setScale(m_nDecimales, RoundingMode.HALF_UP); }
     @Override public WDObjet copie() { WDNumerique n = new WDNumerique(m_nChiffres, m_nDecimales); n.m_val = m_val; return n; }
-    public int getNbDecimales() { return m_nDecimales; }
 }

@@ -29,7 +29,6 @@ public class WDProcedure extends WDObjet {
     /** Registers a procedure collection (its class or its instance) for global procedure calls. */
     public static void ajouterCollection(Object collection) { if (collection != null && !s_collections.contains(collection)) s_collections.add(collection); }
 
-    public String getNom() { return m_strNom; }
     @Override public Object getJava() { return m_strNom; }
     @Override public String getString() { return m_strNom; }
     @Override public boolean isNull() { return m_strNom.isEmpty(); }

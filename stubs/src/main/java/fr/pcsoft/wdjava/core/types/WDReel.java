@@ -9,7 +9,6 @@ public class WDReel extends WDObjet {
     public WDReel() { }
     public WDReel(double v) { m_val = v; }
     @Override public Object getJava() { return m_val; }
-    @Override public double getDouble() { return m_val; }
     @Override public void setValeur(Object v) { m_val = toDouble(v); }
     @Override public WDObjet copie() { return new WDReel(m_val); }
 }

@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class WDVariant extends WDObjet {
     private WDObjet m_val;
     public WDVariant() { }
-    public WDVariant(Object v) { setValeur(v); }
     @Override public WDObjet getValeur() { return m_val == null ? this : m_val; }
     @Override public void setValeur(Object v) {
         if (v == null || v == WDObjet.NULL) { m_val = null; return; }

@@ -3,12 +3,9 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** "No value" returned by an event or action that returns nothing; keeps the name of the code that returned it. */
+/** "No value" returned by an event or action that returns nothing (given the name of the code that returned it). */
 public class WDVoid extends WDObjet {
-    private String m_strNom = "";
-    public WDVoid(Object nom) { m_strNom = toStr(nom); }
-    protected WDVoid() { }
-    public String getNom() { return m_strNom; }
+    public WDVoid(Object nom) { }
     @Override public boolean isNull() { return true; }
     @Override public String getString() { return ""; }
 }

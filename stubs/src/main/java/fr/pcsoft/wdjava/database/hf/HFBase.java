@@ -19,7 +19,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.TreeMap;
 
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -385,27 +384,6 @@ public final class HFBase {
     public static String nomRubrique(Object o) {
         if (o instanceof HFRubriqueLiee) return ((HFRubriqueLiee) o).getNomRubrique();
         return WDObjet.toStr(o);
-    }
-
-    /**
-     * Rows of a data file or a query, as a looper fed by it shows them. A query is executed again
-     * with its current parameters; a file gives its records (its filter applies) in the order of
-     * the browsed item (record order when empty). Each row maps column/item names (case and accents
-     * ignored) to values.
-     */
-    public static List<Map<String, WDObjet>> lireLignes(String source, String rubriqueParcourue) {
-        WDObjet s = getSource(source);
-        if (s instanceof HFRequete) {
-            HFRequete r = (HFRequete) s;
-            r.executer();
-            return r.getLignes();
-        }
-        return ((HFFichier) s).lireTout(rubriqueParcourue);
-    }
-
-    /** A row of a looper: names without case or accents. */
-    public static Map<String, WDObjet> nouvelleLigne() {
-        return new TreeMap<>((a, b) -> norm(a).compareTo(norm(b)));
     }
 
     // ------------------------------------------------------------------ values

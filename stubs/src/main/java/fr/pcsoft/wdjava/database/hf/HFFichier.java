@@ -41,8 +41,6 @@ public class HFFichier extends WDObjet {
         raz();
     }
 
-    public String getNom() { return m_table.nom; }
-
     @Override public Object getJava() { return m_table.nom; }
 
     @Override public String getString() { return m_table.nom; }
@@ -321,25 +319,4 @@ public class HFFichier extends WDObjet {
 
     /** hModifieStructure: the file matches the analysis (created, or given the items it lacks). */
     public void modifieStructure() { HFBase.modifieStructure(m_table); }
-
-    /** Every record (the filter applies) in the order of the item, for a looper fed by the file. */
-    List<Map<String, WDObjet>> lireTout(String rubrique) {
-        List<HFBase.Rubrique> cols = rubrique == null || rubrique.isEmpty() ? null : cle(rubrique);
-        StringBuilder where = new StringBuilder();
-        List<String> args = new ArrayList<>();
-        filtre(where, args);
-        String sql = "SELECT rowid, * FROM \"" + m_table.nom + "\"" + (where.length() == 0 ? "" : " WHERE " + where) + " ORDER BY " + ordre(cols);
-        List<Map<String, WDObjet>> lignes = new ArrayList<>();
-        try (Cursor c = HFBase.db().rawQuery(sql, args.toArray(new String[0]))) {
-            while (c.moveToNext()) {
-                Map<String, WDObjet> l = HFBase.nouvelleLigne();
-                for (HFBase.Rubrique r : m_table.rubriques.values()) {
-                    int i = c.getColumnIndex(r.nom);
-                    l.put(r.nom, HFBase.versWD(r.kind, i < 0 ? null : HFBase.lire(c, i, r.kind)));
-                }
-                lignes.add(l);
-            }
-        }
-        return lignes;
-    }
 }

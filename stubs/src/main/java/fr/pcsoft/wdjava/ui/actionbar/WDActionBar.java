@@ -27,13 +27,7 @@ public class WDActionBar extends WDChamp
 
 	public void ajouterOptionNavigation(Object option)
 	{
-		if (option instanceof WDNavigationBarOption)
-		{
-			WDNavigationBarOption o = (WDNavigationBarOption) option;
-			if (!m_options.contains(o))
-				m_options.add(o);
-			o.setParent(this);
-		}
+		ajouterSousChamp(m_options, WDNavigationBarOption.class, option);
 	}
 
 	@Override

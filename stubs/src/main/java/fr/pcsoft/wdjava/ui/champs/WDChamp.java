@@ -26,14 +26,10 @@ public class WDChamp extends WDObjet
 	public static final int SAISIE_NUMERIQUE = 1;
 	public static final int SAISIE_DATE = 2;
 
-	/** States (PROP_ETAT): active, display only, greyed. A window that is not open answers 8. */
+	/** States (PROP_ETAT): active, greyed. A window that is not open answers 8. */
 	public static final int ETAT_ACTIF = 0;
-	public static final int ETAT_AFFICHAGE_SEULEMENT = 1;
 	public static final int ETAT_GRISE = 4;
 	public static final int ETAT_INEXISTANT = 8;
-
-	/** Treatment number of a click (ExécuteTraitement(..., trtClic)). */
-	public static final int TRT_CLIC = 18;
 
 	private String m_strNom = "";
 	private int m_nType;
@@ -50,9 +46,7 @@ public class WDChamp extends WDObjet
 	private WDObjet m_valeurRenvoyee;
 	private WDChamp m_fenetre;       // window or internal window given by setFenetre / setFenetreInterne
 	private WDChamp m_parent;        // direct container: looper, zone line, layout cell, option group ...
-	private WDGroupe m_groupe;
 	private String m_strLiaisonVariable;
-	private String m_strLiaisonFichier;
 	private String m_strLiaisonRubrique;
 	private boolean m_bInitialise;
 
@@ -76,11 +70,6 @@ public class WDChamp extends WDObjet
 	public void setType(Object type)
 	{
 		m_nType = (int) toLong(type);
-	}
-
-	public int getTypeChamp()
-	{
-		return m_nType;
 	}
 
 	/** Full name: the names of the window and containers down to this control, separated by dots. */
@@ -123,15 +112,7 @@ public class WDChamp extends WDObjet
 	public void setGroupe(Object groupe)
 	{
 		if (groupe instanceof WDGroupe)
-		{
-			m_groupe = (WDGroupe) groupe;
-			m_groupe.ajouterMembre(this);
-		}
-	}
-
-	public WDGroupe getGroupe()
-	{
-		return m_groupe;
+			((WDGroupe) groupe).ajouterMembre(this);
 	}
 
 	/** Called by a container (looper, line, cell, option group) that takes this control. */
@@ -180,6 +161,22 @@ public class WDChamp extends WDObjet
 	public List<WDChamp> getSousChamps()
 	{
 		return Collections.emptyList();
+	}
+
+	/**
+	 * What a container (cell, layout, line, menu, option group, looper ...) does with a control it
+	 * is given: a control of the container's kind joins its list once and gets it as its parent.
+	 * Returns that control, or null when it is not of that kind.
+	 */
+	protected <T extends WDChamp> T ajouterSousChamp(List<T> sousChamps, Class<T> type, Object champ)
+	{
+		if (!type.isInstance(champ))
+			return null;
+		T c = type.cast(champ);
+		if (!sousChamps.contains(c))
+			sousChamps.add(c);
+		c.setParent(this);
+		return c;
 	}
 
 	/** A control held (at any depth) by this one, by name (case and accents ignored), or null. */
@@ -298,11 +295,6 @@ public class WDChamp extends WDObjet
 			m_tabPlans = ((int[]) plans).clone();
 	}
 
-	public int[] getPlans()
-	{
-		return m_tabPlans.clone();
-	}
-
 	/** Plan 0 means every plan. */
 	public boolean isSurPlan(int plan)
 	{
@@ -319,11 +311,6 @@ public class WDChamp extends WDObjet
 		m_nTypeSaisie = (int) toLong(type);
 	}
 
-	public int getTypeSaisie()
-	{
-		return m_nTypeSaisie;
-	}
-
 	public void setMasqueSaisie(Object masque)
 	{
 		m_strMasqueSaisie = toStr(masque);
@@ -331,29 +318,14 @@ public class WDChamp extends WDObjet
 			m_valeur = convertirValeur(m_valeur);
 	}
 
-	public String getMasqueSaisie()
-	{
-		return m_strMasqueSaisie;
-	}
-
 	public void setIndication(Object indication)
 	{
 		m_strIndication = toStr(indication);
 	}
 
-	public String getIndication()
-	{
-		return m_strIndication;
-	}
-
 	public void setMotDePasse(Object motDePasse)
 	{
 		m_bMotDePasse = toBool(motDePasse);
-	}
-
-	public boolean isMotDePasse()
-	{
-		return m_bMotDePasse;
 	}
 
 	public void setValeurInitiale(Object valeur)
@@ -487,19 +459,6 @@ public class WDChamp extends WDObjet
 		return convertirValeur(v);
 	}
 
-	/** Value stored outside any looper row (the control as declared). */
-	protected WDObjet getValeurPropre()
-	{
-		if (m_valeur == null)
-			m_valeur = valeurVide();
-		return m_valeur;
-	}
-
-	protected void setValeurPropre(WDObjet v)
-	{
-		m_valeur = v;
-	}
-
 	@Override
 	public WDObjet copie()
 	{
@@ -619,16 +578,10 @@ public class WDChamp extends WDObjet
 		return m_strLiaisonVariable;
 	}
 
-	/** Binding to an item of a data file or query. */
+	/** Binding to an item of a data file or query (the item is what a looper's column shows). */
 	public void setLiaisonFichier(Object fichier, Object rubrique)
 	{
-		m_strLiaisonFichier = toStr(fichier);
 		m_strLiaisonRubrique = toStr(rubrique);
-	}
-
-	public String getLiaisonFichier()
-	{
-		return m_strLiaisonFichier;
 	}
 
 	public String getLiaisonRubrique()
@@ -666,12 +619,6 @@ public class WDChamp extends WDObjet
 
 	public void initStyle()
 	{
-	}
-
-	/** Resets the state a (re)opened window starts from. */
-	protected void reinitialiser()
-	{
-		m_valeur = null;
 	}
 
 	// ------------------------------------------------------------------ events (the generated code overrides them and calls super first)
@@ -734,19 +681,18 @@ public class WDChamp extends WDObjet
 		clicSurBoutonGauche();
 	}
 
-	/** ExécuteTraitement: runs the treatment of this control as a user action would. */
+	/**
+	 * ExécuteTraitement: runs the treatment of this control as a user action would (every
+	 * treatment, trtClic = 18 included, runs the click's code).
+	 */
 	public void executerTraitement(int traitement)
 	{
-		final int trt = traitement;
 		executer(this, new Runnable()
 		{
 			@Override
 			public void run()
 			{
-				if (trt == TRT_CLIC)
-					traitementClic();
-				else
-					traitementClic();
+				traitementClic();
 			}
 		});
 	}
@@ -791,19 +737,6 @@ public class WDChamp extends WDObjet
 			{
 				setValeur(valeur);
 				modification();
-			}
-		});
-	}
-
-	/** Focus enters the control. */
-	public void entrer()
-	{
-		executer(this, new Runnable()
-		{
-			@Override
-			public void run()
-			{
-				entreeChamp();
 			}
 		});
 	}

@@ -1,22 +1,17 @@
 // Part of the runtime stand-in (package fr.pcsoft.wdjava.ui.champs), written from this project's
-// calls: finds a control by name for indirections ({name, indControl}), ChampExiste, EnumèreChamp,
-// DonneFocus and ExécuteTraitement. Names are looked up in the window whose code runs, its internal
-// windows, then the open windows from the current one down; "FEN_X.CTRL" paths are followed.
+// calls: finds a control by name for indirections ({name, indControl}). Names are looked up in the
+// window whose code runs, its internal windows, then the open windows from the current one down;
+// "FEN_X.CTRL" paths are followed.
 package fr.pcsoft.wdjava.ui.champs;
-
-import java.util.List;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 public final class WDChampRecherche
 {
-	private static WDChamp ms_focus;
-
 	private WDChampRecherche()
 	{
 	}
@@ -83,24 +78,9 @@ public final class WDChampRecherche
 					return c;
 			}
 		}
-		WDFenetreBase ici = WDContexte.getMaFenetreBase();
-		for (WDFenetreBase f = ici; f != null; )
+		for (WDFenetreBase f : WDFenetreBase.fenetresVisibles(WDContexte.getMaFenetreBase()))
 		{
 			WDChamp c = chercherDans(f, n);
-			if (c != null)
-				return c;
-			if (f instanceof WDFenetreInterne)
-			{
-				WDFenetreBase hote = ((WDFenetreInterne) f).getFenetreHote();
-				f = hote == f ? null : hote;
-			}
-			else
-				f = null;
-		}
-		List<WDFenetre> pile = WDProjet.getFenetresOuvertes();
-		for (int i = pile.size() - 1; i >= 0; i--)
-		{
-			WDChamp c = chercherDans(pile.get(i), n);
 			if (c != null)
 				return c;
 		}
@@ -147,62 +127,5 @@ public final class WDChampRecherche
 				return c;
 		}
 		return null;
-	}
-
-	/** A control given as itself or by its name. */
-	public static WDChamp champ(Object champOuNom)
-	{
-		if (champOuNom instanceof WDChamp)
-			return (WDChamp) champOuNom;
-		if (champOuNom == null)
-			return null;
-		return rechercher(WDObjet.toStr(champOuNom));
-	}
-
-	/** ChampExiste. */
-	public static boolean existe(Object nom)
-	{
-		return champ(nom) != null;
-	}
-
-	/** EnumèreChamp(container, n): full name of the n-th control of the container, "" past the last. */
-	public static WDObjet enumereChamp(Object conteneur, int n)
-	{
-		WDChamp c = champ(conteneur);
-		if (c == null || n < 1)
-			return new WDChaineU("");
-		List<WDChamp> enfants = c.getSousChamps();
-		if (n > enfants.size())
-			return new WDChaineU("");
-		return new WDChaineU(enfants.get(n - 1).getNomComplet());
-	}
-
-	/** DonneFocus: the control becomes the one with the focus. */
-	public static void donneFocus(Object champ)
-	{
-		WDChamp c = champ(champ);
-		if (c != null)
-			ms_focus = c;
-	}
-
-	/** Forgets the focus (a new start). */
-	public static void reinitialiser()
-	{
-		ms_focus = null;
-	}
-
-	/** The control that was last given the focus, or null. */
-	public static WDChamp getChampFocus()
-	{
-		return ms_focus;
-	}
-
-	/** ExécuteTraitement(control or name, treatment): runs the control's treatment (18 = click). */
-	public static void executeTraitement(Object champ, int traitement)
-	{
-		WDChamp c = champ(champ);
-		if (c == null)
-			throw new fr.pcsoft.wdjava.core.erreur.WDException("Control " + WDObjet.toStr(champ) + " does not exist");
-		c.executerTraitement(traitement);
 	}
 }

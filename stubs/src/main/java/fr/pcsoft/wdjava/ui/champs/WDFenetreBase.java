@@ -8,7 +8,6 @@ package fr.pcsoft.wdjava.ui.champs;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -18,6 +17,7 @@ import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -29,8 +29,6 @@ public abstract class WDFenetreBase extends WDChamp
 	private int m_nPlan = 1;
 	private boolean m_bOuverte;
 	private boolean m_bEnFermeture;
-	private WDObjet[] m_tabParametres = new WDObjet[0];
-	private int m_nProfondeurProc;
 	/** The window whose local procedure ran before each procedure of this one started. */
 	private final java.util.ArrayDeque<java.util.Optional<WDFenetreBase>> m_pileFenetreAppelante = new java.util.ArrayDeque<java.util.Optional<WDFenetreBase>>();
 
@@ -143,23 +141,15 @@ public abstract class WDFenetreBase extends WDChamp
 		return m_globales.get(normaliserNom(nom));
 	}
 
-	public Map<String, WDObjet> getVariablesGlobales()
-	{
-		return new LinkedHashMap<String, WDObjet>(m_globales);
-	}
-
 	/** Call frame of a local procedure of the window. */
 	public void initExecProcLocale(Object nom)
 	{
 		WDAppelContexte.empiler(toStr(nom));
-		m_nProfondeurProc++;
 		m_pileFenetreAppelante.push(java.util.Optional.ofNullable(WDContexte.debutProcedureLocale(this)));
 	}
 
 	public void finExecProcLocale()
 	{
-		if (m_nProfondeurProc > 0)
-			m_nProfondeurProc--;
 		if (!m_pileFenetreAppelante.isEmpty())
 			WDContexte.finProcedureLocale(m_pileFenetreAppelante.pop().orElse(null));
 		WDAppelContexte.depiler();
@@ -170,11 +160,6 @@ public abstract class WDFenetreBase extends WDChamp
 	public int getPlan()
 	{
 		return m_nPlan;
-	}
-
-	public void setPlanFenetre(int plan)
-	{
-		m_nPlan = plan;
 	}
 
 	@Override
@@ -207,6 +192,27 @@ public abstract class WDFenetreBase extends WDChamp
 	public boolean isAffiche()
 	{
 		return m_bOuverte && isVisible();
+	}
+
+	/** The window hosting this one (an internal window's host), or null. */
+	protected WDFenetreBase getFenetreEnglobante()
+	{
+		return null;
+	}
+
+	/**
+	 * The windows whose controls and globals a code running in a window sees, in lookup order: that
+	 * window and the windows hosting it, then the open windows from the current one down.
+	 */
+	static List<WDFenetreBase> fenetresVisibles(WDFenetreBase depuis)
+	{
+		List<WDFenetreBase> l = new ArrayList<WDFenetreBase>();
+		for (WDFenetreBase f = depuis; f != null; f = f.getFenetreEnglobante())
+			l.add(f);
+		List<WDFenetre> pile = WDProjet.getFenetresOuvertes();
+		for (int i = pile.size() - 1; i >= 0; i--)
+			l.add(pile.get(i));
+		return l;
 	}
 
 	// ------------------------------------------------------------------ hosted internal windows
@@ -263,11 +269,6 @@ public abstract class WDFenetreBase extends WDChamp
 		m_bEnFermeture = b;
 	}
 
-	public WDObjet[] getParametres()
-	{
-		return m_tabParametres.clone();
-	}
-
 	/** Step run before the controls are created again (a window forgets its previous menus and panes). */
 	protected void avantCreation()
 	{
@@ -296,7 +297,6 @@ public abstract class WDFenetreBase extends WDChamp
 		m_nPlan = 1;
 		setValeurRenvoyee(null);
 		setLibelle("");
-		m_tabParametres = parametres == null ? new WDObjet[0] : parametres.clone();
 		WDContexte.Sauvegarde s = WDContexte.sauvegarder();
 		try
 		{
@@ -346,7 +346,7 @@ public abstract class WDFenetreBase extends WDChamp
 	public String decrireFenetre()
 	{
 		StringBuilder sb = new StringBuilder();
-		sb.append(this instanceof fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne ? "Fenêtre interne " : "Fenêtre ").append(getNom());
+		sb.append(this instanceof WDFenetreInterne ? "Fenêtre interne " : "Fenêtre ").append(getNom());
 		if (!getLibelle().isEmpty())
 			sb.append(" \"").append(getLibelle()).append('"');
 		sb.append(" (plan ").append(m_nPlan).append(")\n");

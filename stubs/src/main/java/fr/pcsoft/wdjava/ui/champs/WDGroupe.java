@@ -28,11 +28,6 @@ public class WDGroupe extends WDChamp
 			m_membres.add(champ);
 	}
 
-	public List<WDChamp> getMembres()
-	{
-		return new ArrayList<WDChamp>(m_membres);
-	}
-
 	@Override
 	public void setProp(Object prop, Object valeur)
 	{

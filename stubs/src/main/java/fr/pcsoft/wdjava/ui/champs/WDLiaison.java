@@ -1,9 +1,9 @@
 // Part of the runtime stand-in (package fr.pcsoft.wdjava.ui.champs), written from this project's
 // calls: resolves a control's variable binding (setLiaisonVariable(":gpclArticle.p_sLibelle"),
 // ":gpclArticle.m_tabclImage[1].p_Image", ":tabReceptions.sFOUNOM") to the variable, member or array
-// element it names, and copies values between the bound variables and the controls
-// (SourceVersEcran / EcranVersSource). Variables are found among the globals of the control's window,
-// of the open windows, then of the project.
+// element it names, and shows the bound variables' values in the controls (SourceVersEcran).
+// Variables are found among the globals of the control's window, of the open windows, then of the
+// project.
 package fr.pcsoft.wdjava.ui.champs;
 
 import java.util.ArrayList;
@@ -12,8 +12,6 @@ import java.util.List;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 public final class WDLiaison
 {
@@ -52,24 +50,9 @@ public final class WDLiaison
 	/** A variable visible from a control: its window's globals, the open windows', the project's. */
 	public static WDObjet trouverVariable(WDChamp depuis, String nom)
 	{
-		WDFenetreBase f = depuis != null ? depuis.getFenetreMere() : null;
-		while (f != null)
+		for (WDFenetreBase f : WDFenetreBase.fenetresVisibles(depuis != null ? depuis.getFenetreMere() : null))
 		{
 			WDObjet v = f.getVariableGlobale(nom);
-			if (v != null)
-				return v;
-			if (f instanceof WDFenetreInterne)
-			{
-				WDFenetreBase hote = ((WDFenetreInterne) f).getFenetreHote();
-				f = hote == f ? null : hote;
-			}
-			else
-				f = null;
-		}
-		List<WDFenetre> pile = WDProjet.getFenetresOuvertes();
-		for (int i = pile.size() - 1; i >= 0; i--)
-		{
-			WDObjet v = pile.get(i).getVariableGlobale(nom);
 			if (v != null)
 				return v;
 		}
@@ -152,16 +135,6 @@ public final class WDLiaison
 		WDObjet v = cible(champ);
 		if (v != null)
 			champ.setValeur(v.getValeur() == v ? v : v.getValeur());
-	}
-
-	/** The bound variable takes the control's value. */
-	public static void ecranVersSource(WDChamp champ, String racine)
-	{
-		if (!concerne(champ, racine))
-			return;
-		WDObjet v = cible(champ);
-		if (v != null)
-			v.setValeur(champ.getValeur());
 	}
 
 	/** Number of elements of an array variable (PROP_OCCURRENCE). */

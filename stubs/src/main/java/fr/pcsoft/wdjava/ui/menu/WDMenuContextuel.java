@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDMenuContextuel extends WDChamp
 {
 	private final List<WDOptionMenu> m_options = new ArrayList<WDOptionMenu>();
-	private String m_strTitre = "";
 
 	public WDMenuContextuel()
 	{
@@ -24,29 +23,10 @@ public class WDMenuContextuel extends WDChamp
 
 	public void ajouterMenu(Object option)
 	{
-		if (option instanceof WDOptionMenu)
-		{
-			WDOptionMenu o = (WDOptionMenu) option;
-			if (!m_options.contains(o))
-				m_options.add(o);
-			o.setParent(this);
-		}
+		ajouterSousChamp(m_options, WDOptionMenu.class, option);
 	}
 
-	public void setTitreMenu(Object titre)
-	{
-		m_strTitre = toStr(titre);
-	}
-
-	public String getTitreMenu()
-	{
-		return m_strTitre;
-	}
-
-	public List<WDOptionMenu> getOptions()
-	{
-		return new ArrayList<WDOptionMenu>(m_options);
-	}
+	public void setTitreMenu(Object titre) { }
 
 	@Override
 	public List<WDChamp> getSousChamps()

@@ -17,18 +17,7 @@ public class WDMenuPrincipal extends WDChamp
 
 	public void ajouterMenu(Object option)
 	{
-		if (option instanceof WDOptionMenu)
-		{
-			WDOptionMenu o = (WDOptionMenu) option;
-			if (!m_options.contains(o))
-				m_options.add(o);
-			o.setParent(this);
-		}
-	}
-
-	public List<WDOptionMenu> getOptions()
-	{
-		return new ArrayList<WDOptionMenu>(m_options);
+		ajouterSousChamp(m_options, WDOptionMenu.class, option);
 	}
 
 	@Override

@@ -1,30 +1,21 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.ui.menu.WDOptionMenu, written from this project's
 // calls: a menu option (of a main menu, a context menu or the action bar). Choosing it runs
-// selectionOptionMenu; caption, visibility, state and checked mark are kept.
+// selectionOptionMenu; caption, visibility, state and checked mark (its value) are kept.
 package fr.pcsoft.wdjava.ui.menu;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDOptionMenu extends WDChamp
 {
-	private boolean m_bAffichageDansActionBar;
 	private boolean m_bCochee;
-	private int m_nNumero;
 
 	public WDOptionMenu(Object affichageDansActionBar)
 	{
-		m_bAffichageDansActionBar = toBool(affichageDansActionBar);
 	}
 
 	public WDOptionMenu(Object affichageDansActionBar, Object p1)
-	{
-		m_bAffichageDansActionBar = toBool(affichageDansActionBar);
-	}
-
-	protected WDOptionMenu()
 	{
 	}
 
@@ -48,24 +39,11 @@ public class WDOptionMenu extends WDChamp
 
 	public void activerEcouteurSelectionMenu() { }
 
-	public void setAffichageDansActionBar(Object b)
-	{
-		m_bAffichageDansActionBar = toBool(b);
-	}
-
-	public boolean isAffichageDansActionBar()
-	{
-		return m_bAffichageDansActionBar;
-	}
+	public void setAffichageDansActionBar(Object b) { }
 
 	public void setCochee(Object b)
 	{
 		m_bCochee = toBool(b);
-	}
-
-	public boolean isCochee()
-	{
-		return m_bCochee;
 	}
 
 	public void setConteneurMenu(Object menu)
@@ -74,16 +52,7 @@ public class WDOptionMenu extends WDChamp
 			setParent((WDChamp) menu);
 	}
 
-	public void setNumero(Object numero)
-	{
-		m_nNumero = (int) toLong(numero);
-	}
-
-	public int getNumero()
-	{
-		return m_nNumero;
-	}
-
+	public void setNumero(Object numero) { }
 	public void setIconePredefinie(Object p0) { }
 
 	@Override
@@ -96,14 +65,6 @@ public class WDOptionMenu extends WDChamp
 	public void setValeur(Object v)
 	{
 		m_bCochee = toBool(javaOf(v instanceof WDChamp ? ((WDChamp) v).getValeur() : v));
-	}
-
-	@Override
-	public WDObjet getProp(Object prop)
-	{
-		if (prop == EWDPropriete.PROP_VALEUR)
-			return getValeur();
-		return super.getProp(prop);
 	}
 
 	@Override

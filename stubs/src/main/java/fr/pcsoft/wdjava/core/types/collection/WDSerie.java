@@ -7,10 +7,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class WDSerie extends WDObjet {
     private final WDObjet[] m_valeurs;
     public WDSerie(WDObjet[] valeurs) { m_valeurs = valeurs == null ? new WDObjet[0] : valeurs; }
-    protected WDSerie() { m_valeurs = new WDObjet[0]; }
-    public WDObjet[] getValeurs() { return m_valeurs; }
     public WDObjet[] getElements() { return m_valeurs; }
-    public int getNbElements() { return m_valeurs.length; }
     @Override public WDObjet get(Object i) { return m_valeurs[(int) toLong(i) - 1]; }
     @Override public Object getJava() { return m_valeurs.length == 1 ? m_valeurs[0].getJava() : getString(); }
     @Override public String getString() {

@@ -5,7 +5,6 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.database.hf.HFBase;
@@ -29,8 +28,6 @@ public class WDSourceDonnees extends WDObjet {
         m_strNom = nom == null ? "" : nom;
         vider();
     }
-
-    public String getNom() { return m_strNom; }
 
     @Override public Object getJava() { return m_strNom; }
 
@@ -86,17 +83,6 @@ public class WDSourceDonnees extends WDObjet {
             throw new fr.pcsoft.wdjava.core.erreur.WDException("La rubrique " + nom + " n'existe pas dans " + m_strNom + ".");
         if (i < 0 || isEnDehors()) return WDObjet.from(null);
         return WDObjet.from(m_lignes.get(m_nPosition)[i]);
-    }
-
-    /** Every row, as a looper fed by this source shows them. */
-    public List<Map<String, WDObjet>> getLignes() {
-        List<Map<String, WDObjet>> r = new ArrayList<>();
-        for (Object[] l : m_lignes) {
-            Map<String, WDObjet> m = HFBase.nouvelleLigne();
-            for (int i = 0; i < m_colonnes.length; i++) m.put(m_colonnes[i], WDObjet.from(l[i]));
-            r.add(m);
-        }
-        return r;
     }
 
     @Override public WDObjet get(Object nom) { return getColonne(WDObjet.toStr(nom)); }

@@ -9,15 +9,8 @@ import fr.pcsoft.wdjava.database.hf.HFBase;
  * known, else on the first data access; data files missing from it are created then.
  */
 public class WDAnalyse {
-    private String m_strNom;
-
     public WDAnalyse(String nom, String motDePasse) {
-        m_strNom = nom;
         HFBase.setAnalyse(nom);
         HFBase.ouvrirSiPossible();
     }
-
-    protected WDAnalyse() { }
-
-    public String getNom() { return m_strNom; }
 }

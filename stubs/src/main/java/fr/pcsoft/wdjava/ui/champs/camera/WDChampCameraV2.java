@@ -4,10 +4,10 @@
 // declared (setCallbackPCodeDecodage with the method's name) with a WDCodeBarres, as the camera would.
 package fr.pcsoft.wdjava.ui.champs.camera;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.media.WDCodeBarres;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -51,53 +51,25 @@ public class WDChampCameraV2 extends WDChamp
 			// the generated control declares its decoding action in decodageCodeBarres()
 			try
 			{
-				Method m = getClass().getMethod("decodageCodeBarres");
-				m.setAccessible(true);
-				m.invoke(this);
+				WDCollProc.invoquer(getClass().getMethod("decodageCodeBarres"), this);
 			}
 			catch (NoSuchMethodException e)
 			{
 				return;
 			}
-			catch (InvocationTargetException e)
-			{
-				relancer(e);
-			}
-			catch (IllegalAccessException e)
-			{
-				throw new IllegalStateException(e);
-			}
 		}
 		if (m_strCallbackDecodage == null)
 			return;
+		Method m;
 		try
 		{
-			Method m = getClass().getMethod(m_strCallbackDecodage, WDObjet.class);
-			m.setAccessible(true);
-			m.invoke(this, code);
+			m = getClass().getMethod(m_strCallbackDecodage, WDObjet.class);
 		}
 		catch (NoSuchMethodException e)
 		{
 			throw new IllegalStateException("No decoding code " + m_strCallbackDecodage + " in " + getClass().getName());
 		}
-		catch (InvocationTargetException e)
-		{
-			relancer(e);
-		}
-		catch (IllegalAccessException e)
-		{
-			throw new IllegalStateException(e);
-		}
-	}
-
-	private static void relancer(InvocationTargetException e)
-	{
-		Throwable t = e.getCause();
-		if (t instanceof RuntimeException)
-			throw (RuntimeException) t;
-		if (t instanceof Error)
-			throw (Error) t;
-		throw new IllegalStateException(t);
+		WDCollProc.invoquer(m, this, code);
 	}
 
 	/** A barcode is scanned by the camera control of the current window; false when it has none. */

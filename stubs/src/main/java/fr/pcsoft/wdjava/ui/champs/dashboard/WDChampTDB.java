@@ -26,7 +26,6 @@ public class WDChampTDB extends WDChamp
 	}
 
 	private final List<Widget> m_widgets = new ArrayList<Widget>();
-	private boolean m_bAffiche;
 
 	public WDChampTDB()
 	{
@@ -49,12 +48,6 @@ public class WDChampTDB extends WDChamp
 
 	public void setAffiche(boolean b)
 	{
-		m_bAffiche = b;
-	}
-
-	public boolean isAfficheTdb()
-	{
-		return m_bAffiche;
 	}
 
 	@Override

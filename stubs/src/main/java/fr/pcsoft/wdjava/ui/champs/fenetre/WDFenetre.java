@@ -12,7 +12,6 @@ import java.util.Map;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -43,18 +42,6 @@ public class WDFenetre extends WDFenetreBase
 	public boolean isIgnoreModeNuit() { return false; }
 	public boolean isMasquageAutomatiqueActionBar() { return false; }
 	public boolean isMaximisee() { return false; }
-
-	@Override
-	public WDProjet getProjet()
-	{
-		return WDProjet.getInstance();
-	}
-
-	@Override
-	public IWDEnsembleElement getEnsemble()
-	{
-		return WDProjet.getInstance();
-	}
 
 	/** The event a parent runs when a child window it opened closes (MaFenêtreFille is the child). */
 	public void fermetureFenetreFille()
@@ -100,20 +87,10 @@ public class WDFenetre extends WDFenetreBase
 		setLibelle(titre);
 	}
 
-	public String getTitre()
-	{
-		return getLibelle();
-	}
-
 	/** The name the project registered the window under (ajouterFenetre). */
 	public void setNomEnregistre(String nom)
 	{
 		m_strNomEnregistre = nom;
-	}
-
-	public String getNomEnregistre()
-	{
-		return m_strNomEnregistre != null ? m_strNomEnregistre : getNom();
 	}
 
 	@Override
@@ -201,12 +178,6 @@ public class WDFenetre extends WDFenetreBase
 	}
 
 	// ------------------------------------------------------------------ opening and closing
-
-	/** The window that was current when this one opened (it hears fermetureFenetreFille). */
-	public WDFenetre getFenetreParente()
-	{
-		return m_parentOuverture;
-	}
 
 	/**
 	 * OuvreFille: the window is built, joins the stack of open windows and becomes the current one,
@@ -384,19 +355,6 @@ public class WDFenetre extends WDFenetreBase
 				return c;
 		}
 		return null;
-	}
-
-	/** What the user sees: the open windows (the current one last) and the current window's controls. */
-	public static String decrireEcran()
-	{
-		StringBuilder sb = new StringBuilder("Fenêtres ouvertes:");
-		for (WDFenetre f : WDProjet.getFenetresOuvertes())
-			sb.append(' ').append(f.getNom());
-		sb.append('\n');
-		WDFenetre f = WDProjet.getFenetreEnCours();
-		if (f != null)
-			sb.append(f.decrireFenetre());
-		return sb.toString();
 	}
 
 	@Override

@@ -6,30 +6,15 @@
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDFenetreBase;
 
 public class WDFenetreInterne extends WDFenetreBase
 {
 	private WDFenetreBase m_hote;
-	private WDChamp m_champHote;
 
 	public WDFenetreInterne()
 	{
-	}
-
-	@Override
-	public WDProjet getProjet()
-	{
-		return WDProjet.getInstance();
-	}
-
-	@Override
-	public IWDEnsembleElement getEnsemble()
-	{
-		return WDProjet.getInstance();
 	}
 
 	/** The internal window object as its controls are given it (setFenetreInterne). */
@@ -41,23 +26,13 @@ public class WDFenetreInterne extends WDFenetreBase
 	/** Its name: the one it gives itself in initialiserObjet, else its class name without prefix. */
 	public String getNomFenetreInterne()
 	{
-		String n = getNom();
-		if (!n.isEmpty())
-			return n;
-		String c = getClass().getSimpleName();
-		return c.startsWith("GWDFI") ? c.substring(5) : c;
+		return getNom();
 	}
 
 	/** The window (or internal window) that hosts this one while it is open. */
 	public WDFenetreBase getFenetreHote()
 	{
 		return m_hote;
-	}
-
-	/** The control that hosts it (sliding pane, dashboard, looper ...), or null. */
-	public WDChamp getChampHote()
-	{
-		return m_champHote;
 	}
 
 	/**
@@ -69,7 +44,6 @@ public class WDFenetreInterne extends WDFenetreBase
 		if (isOuverte())
 			fermerFenetreInterne();
 		m_hote = hote;
-		m_champHote = champHote;
 		if (champHote != null)
 			setParent(champHote);
 		if (hote != null)
@@ -93,6 +67,12 @@ public class WDFenetreInterne extends WDFenetreBase
 		if (m_hote != null)
 			m_hote.retirerFenetreInterneHebergee(this);
 		fermerContenu();
+	}
+
+	@Override
+	protected WDFenetreBase getFenetreEnglobante()
+	{
+		return m_hote == this ? null : m_hote;
 	}
 
 	@Override

@@ -20,15 +20,9 @@ public class WDInterrupteur extends WDChamp
 
 	public void ajouterOption(Object option)
 	{
-		if (option instanceof WDCaseACocher)
-		{
-			WDCaseACocher o = (WDCaseACocher) option;
-			if (!m_options.contains(o))
-				m_options.add(o);
-			o.setParent(this);
-			if (!o.isInitialise())
-				o.initialiserObjet();
-		}
+		WDCaseACocher o = ajouterSousChamp(m_options, WDCaseACocher.class, option);
+		if (o != null && !o.isInitialise())
+			o.initialiserObjet();
 	}
 
 	public void positionnerOptions() { }
@@ -47,6 +41,12 @@ public class WDInterrupteur extends WDChamp
 
 	@Override
 	protected WDObjet convertirValeur(Object v)
+	{
+		return booleen(v);
+	}
+
+	/** The value of a switch or a toggle: a boolean, false for nothing or blank text. */
+	static WDObjet booleen(Object v)
 	{
 		Object j = javaOf(v);
 		if (j == null || (j instanceof String && ((String) j).trim().isEmpty()))

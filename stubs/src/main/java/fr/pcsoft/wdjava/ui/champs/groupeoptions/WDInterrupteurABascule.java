@@ -4,7 +4,6 @@
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDInterrupteurABascule extends WDChamp
@@ -16,22 +15,13 @@ public class WDInterrupteurABascule extends WDChamp
 	@Override
 	protected WDObjet valeurVide()
 	{
-		return convertirValeur(getValeurInitialeBrute());
-	}
-
-	private Object getValeurInitialeBrute()
-	{
-		WDObjet v = super.valeurVide();
-		return v.getJava();
+		return convertirValeur(super.valeurVide().getJava());
 	}
 
 	@Override
 	protected WDObjet convertirValeur(Object v)
 	{
-		Object j = javaOf(v);
-		if (j == null || (j instanceof String && ((String) j).trim().isEmpty()))
-			return new WDBooleen(false);
-		return new WDBooleen(toBool(j));
+		return WDInterrupteur.booleen(v);
 	}
 
 	/** What a user does by tapping the toggle: it flips, then modification runs. */

@@ -24,15 +24,9 @@ public class WDSelecteur extends WDChamp
 
 	public void ajouterOption(Object option)
 	{
-		if (option instanceof WDBoutonRadio)
-		{
-			WDBoutonRadio o = (WDBoutonRadio) option;
-			if (!m_options.contains(o))
-				m_options.add(o);
-			o.setParent(this);
-			if (!o.isInitialise())
-				o.initialiserObjet();
-		}
+		WDBoutonRadio o = ajouterSousChamp(m_options, WDBoutonRadio.class, option);
+		if (o != null && !o.isInitialise())
+			o.initialiserObjet();
 	}
 
 	public void positionnerOptions() { }

@@ -17,13 +17,7 @@ public class WDCellule extends WDChamp
 
 	public void ajouterChamp(Object champ)
 	{
-		if (champ instanceof WDChamp)
-		{
-			WDChamp c = (WDChamp) champ;
-			if (!m_champs.contains(c))
-				m_champs.add(c);
-			c.setParent(this);
-		}
+		ajouterSousChamp(m_champs, WDChamp.class, champ);
 	}
 
 	@Override

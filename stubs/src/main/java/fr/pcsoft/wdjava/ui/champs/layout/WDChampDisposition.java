@@ -17,13 +17,7 @@ public class WDChampDisposition extends WDChamp
 
 	public void ajouterCellule(Object cellule)
 	{
-		if (cellule instanceof WDCellule)
-		{
-			WDCellule c = (WDCellule) cellule;
-			if (!m_cellules.contains(c))
-				m_cellules.add(c);
-			c.setParent(this);
-		}
+		ajouterSousChamp(m_cellules, WDCellule.class, cellule);
 	}
 
 	@Override

@@ -9,8 +9,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDChampSaisieSimple extends WDChamp
 {
-	private String m_strMasqueAffichage = "";
-
 	public WDChampSaisieSimple()
 	{
 	}
@@ -35,16 +33,7 @@ public class WDChampSaisieSimple extends WDChamp
 		});
 	}
 
-	public void setMasqueAffichage(Object masque)
-	{
-		m_strMasqueAffichage = toStr(masque);
-	}
-
-	public String getMasqueAffichage()
-	{
-		return m_strMasqueAffichage;
-	}
-
+	public void setMasqueAffichage(Object masque) { }
 	public void setStyleJeton(Object p0, Object p1, Object p2, Object p3, Object p4) { }
 	public void setStyleSaisie(Object p0, Object p1) { }
 	public void setStyleTexteIndication(Object p0, Object p1, Object p2) { }

@@ -16,7 +16,6 @@ public class WDSlidingMenu extends WDChamp
 	private String m_strFenetreInterne = "";
 	private int m_nCote = -1;
 	private boolean m_bOuvert;
-	private WDFenetreInterne m_fi;
 
 	public WDSlidingMenu()
 	{
@@ -43,40 +42,21 @@ public class WDSlidingMenu extends WDChamp
 		return m_nCote;
 	}
 
-	public String getNomFenetreInterne()
-	{
-		return m_strFenetreInterne;
-	}
-
 	/** Loads the hosted internal window into the window (when the window opens). */
 	public void chargerFenetreInterne(WDFenetreBase hote)
 	{
 		m_bOuvert = false;
-		m_fi = null;
 		if (m_strFenetreInterne.isEmpty() || WDProjet.getInstance() == null)
 			return;
 		WDFenetreInterne fi = WDProjet.getInstance().getFenetreInterne(m_strFenetreInterne);
 		if (fi == null)
 			return;
-		m_fi = fi.instancePourHebergement();
-		m_fi.ouvrirDans(hote, this, null);
-	}
-
-	/** The internal window the pane shows, or null. */
-	public WDFenetreInterne getFenetreInterneHebergee()
-	{
-		return m_fi;
+		fi.instancePourHebergement().ouvrirDans(hote, this, null);
 	}
 
 	public void setOuvert(boolean ouvert)
 	{
 		m_bOuvert = ouvert;
-	}
-
-	/** True while the pane is shown (FenCoulissanteVisible). */
-	public boolean isOuvert()
-	{
-		return m_bOuvert;
 	}
 
 	@Override

@@ -26,13 +26,7 @@ public class WDZoneMultiligne extends WDChamp
 
 		public void ajouterChamp(Object champ)
 		{
-			if (champ instanceof WDChamp)
-			{
-				WDChamp c = (WDChamp) champ;
-				if (!m_champs.contains(c))
-					m_champs.add(c);
-				c.setParent(this);
-			}
+			ajouterSousChamp(m_champs, WDChamp.class, champ);
 		}
 
 		@Override
@@ -119,13 +113,7 @@ public class WDZoneMultiligne extends WDChamp
 
 	public void ajouterLigne(Object ligne)
 	{
-		if (ligne instanceof LigneZML)
-		{
-			LigneZML l = (LigneZML) ligne;
-			if (!m_lignes.contains(l))
-				m_lignes.add(l);
-			l.setParent(this);
-		}
+		ajouterSousChamp(m_lignes, LigneZML.class, ligne);
 	}
 
 	/** Position (1-based) where dynamic lines go. */
@@ -143,11 +131,6 @@ public class WDZoneMultiligne extends WDChamp
 	public List<LigneZML> getLignes()
 	{
 		return new ArrayList<LigneZML>(m_lignes);
-	}
-
-	public int getNbLignes()
-	{
-		return m_lignes.size();
 	}
 
 	/** ZMLAjouteLigne: a new dynamic line after the existing ones; returns its number. */

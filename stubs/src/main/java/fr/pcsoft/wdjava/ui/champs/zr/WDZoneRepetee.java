@@ -63,12 +63,6 @@ public class WDZoneRepetee extends WDChamp
 			return c == null ? null : getValeurColonne(c);
 		}
 
-		/** The array element the row shows (looper bound to an array), or null. */
-		public WDObjet getElement()
-		{
-			return m_element;
-		}
-
 		/** The internal window the row hosts (looper of internal windows), or null. */
 		public WDFenetreInterne getFenetreInterne()
 		{
@@ -124,26 +118,14 @@ public class WDZoneRepetee extends WDChamp
 
 	public void ajouterAttributZR(Object attribut)
 	{
-		if (attribut instanceof WDAttributZR)
-		{
-			WDAttributZR a = (WDAttributZR) attribut;
-			if (!m_attributs.contains(a))
-				m_attributs.add(a);
-			a.setParent(this);
-		}
+		ajouterSousChamp(m_attributs, WDAttributZR.class, attribut);
 	}
 
 	public void ajouterChamp(Object nom, Object champ)
 	{
-		if (champ instanceof WDChamp)
-		{
-			WDChamp c = (WDChamp) champ;
-			if (c.getNom().isEmpty())
-				c.setNom(nom);
-			if (!m_champs.contains(c))
-				m_champs.add(c);
-			c.setParent(this);
-		}
+		WDChamp c = ajouterSousChamp(m_champs, WDChamp.class, champ);
+		if (c != null && c.getNom().isEmpty())
+			c.setNom(nom);
 	}
 
 	/** Automatic attributes: every control's value is already a column. */
@@ -162,11 +144,6 @@ public class WDZoneRepetee extends WDChamp
 		m_strSource = toStr(source);
 	}
 
-	public String getSourceRemplissage()
-	{
-		return m_strSource;
-	}
-
 	/** Swipe panes: the internal windows shown by a swipe to the left and to the right. */
 	public void setSwipe(Object mode, Object fiGauche, Object p2, Object p3, Object fiDroite, Object p5, Object p6)
 	{
@@ -180,11 +157,6 @@ public class WDZoneRepetee extends WDChamp
 		List<WDChamp> l = new ArrayList<WDChamp>(m_attributs);
 		l.addAll(m_champs);
 		return l;
-	}
-
-	public List<WDAttributZR> getAttributs()
-	{
-		return new ArrayList<WDAttributZR>(m_attributs);
 	}
 
 	/** A column (control or attribute) by name, or null. */
@@ -240,9 +212,7 @@ public class WDZoneRepetee extends WDChamp
 	/** True when the control is a column of this looper and a current row exists. */
 	public boolean isColonneLigneCourante(WDChamp champ)
 	{
-		if (champ.getParent() != this || getLigneCourante() < 1)
-			return false;
-		return true;
+		return champ.getParent() == this && getLigneCourante() >= 1;
 	}
 
 	public WDObjet getValeurColonne(WDChamp champ)
@@ -282,21 +252,28 @@ public class WDZoneRepetee extends WDChamp
 
 	private String liaisonVariable(WDChamp cle)
 	{
-		if (cle.getLiaisonVariable() != null && !cle.getLiaisonVariable().isEmpty())
-			return cle.getLiaisonVariable();
-		for (WDAttributZR a : m_attributs)
-			if (cleColonne(a) == cle && a.getLiaisonVariable() != null && !a.getLiaisonVariable().isEmpty())
-				return a.getLiaisonVariable();
-		return null;
+		return liaison(cle, WDChamp::getLiaisonVariable);
 	}
 
 	private String liaisonRubrique(WDChamp cle)
 	{
-		if (cle.getLiaisonRubrique() != null && !cle.getLiaisonRubrique().isEmpty())
-			return cle.getLiaisonRubrique();
+		return liaison(cle, WDChamp::getLiaisonRubrique);
+	}
+
+	/** A column's binding (variable or item): its control's, else that of an attribute sharing the column; null when none. */
+	private String liaison(WDChamp cle, java.util.function.Function<WDChamp, String> lien)
+	{
+		String l = lien.apply(cle);
+		if (l != null && !l.isEmpty())
+			return l;
 		for (WDAttributZR a : m_attributs)
-			if (cleColonne(a) == cle && a.getLiaisonRubrique() != null && !a.getLiaisonRubrique().isEmpty())
-				return a.getLiaisonRubrique();
+		{
+			if (cleColonne(a) != cle)
+				continue;
+			l = lien.apply(a);
+			if (l != null && !l.isEmpty())
+				return l;
+		}
 		return null;
 	}
 
@@ -584,11 +561,6 @@ public class WDZoneRepetee extends WDChamp
 			m_fiBalayage = null;
 			fi.fermerFenetreInterne();
 		}
-	}
-
-	public WDFenetreInterne getFenetreInterneBalayage()
-	{
-		return m_fiBalayage;
 	}
 
 	// ------------------------------------------------------------------ what a user does

@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
  * Writing a missing key creates it; reading one gives the default value. Text elements (all the
  * project declares) are added only once written, so a key the code merely tests (tab["LO"] <> "")
  * does not appear in the keys a loop then walks; elements of other types are created on reading.
- * API for the other helpers: getCles(), getMap() (live), contient(key), supprimer(key), supprimerTout(),
+ * API for the other helpers: getCles(), getMap() (live), supprimer(key), supprimerTout(),
  * getNbElements(), creerElement().
  */
 public class WDTableauAssociatif extends WDObjet {
@@ -36,10 +36,6 @@ public class WDTableauAssociatif extends WDObjet {
         m_nTypeElement = typeElement;
     }
 
-    protected WDTableauAssociatif() { this(0, null, 16, 0, 16); }
-
-    public int getTypeElement() { return m_nTypeElement; }
-
     public WDObjet creerElement() {
         WDObjet e = creerValeurType(m_nTypeElement);
         if (m_defaut != null) e.setValeur(m_defaut);
@@ -50,7 +46,6 @@ public class WDTableauAssociatif extends WDObjet {
 
     public Map<String, WDObjet> getMap() { return m_map; }
     public List<String> getCles() { return new ArrayList<>(m_map.keySet()); }
-    public boolean contient(Object key) { return m_map.containsKey(cle(key)); }
     public void supprimer(Object key) { m_map.remove(cle(key)); }
     public void supprimerTout() { m_map.clear(); }
     public int getNbElements() { return m_map.size(); }

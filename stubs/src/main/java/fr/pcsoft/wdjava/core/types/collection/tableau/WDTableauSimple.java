@@ -19,9 +19,8 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
  * list of rows of dimensions[1] columns.
  *
  * API for the other helpers: getNbElements(), getElement(i) (1-based), ajouter() (appends and
- * returns a fresh element), ajouter(value), inserer(i, value), supprimer(i), supprimerTout(),
- * getElements() (live list), creerElement(), getAllocateur(), getTypeElement(), getNbDimensions(),
- * getNbColonnes(), getLigne(i) (row of a 2-dimension array).
+ * returns a fresh element), ajouter(value), supprimer(i), supprimerTout(), getElements() (live
+ * list), creerElement(), getNbDimensions(), getNbColonnes(), getLigne(i) (row of a 2-dimension array).
  */
 public class WDTableauSimple extends WDObjet {
     private final int m_nbDim;
@@ -52,18 +51,10 @@ public class WDTableauSimple extends WDObjet {
         for (int i = 0; i < n; i++) ajouter();
     }
 
-    protected WDTableauSimple() { m_nbDim = 1; m_nbColonnes = 0; m_alloc = null; m_nType = 0; }
-
     public boolean isInstanceLocale() { return false; }
 
-    public IWDAllocateur getAllocateur() { return m_alloc; }
-    public int getTypeElement() { return m_nType; }
     public int getNbDimensions() { return m_nbDim; }
     public int getNbColonnes() { return m_nbColonnes; }
-    public boolean isElementDynamique() { return m_alloc != null && m_alloc.isDynamique(); }
-
-    /** Class of the elements when they are objects / structures, else null. */
-    public Class<?> getClasseElement() { return m_alloc != null ? m_alloc.getClasseWD() : null; }
 
     /** A fresh element of this array's type (not added). */
     public WDObjet creerElement() {
@@ -132,18 +123,6 @@ public class WDTableauSimple extends WDObjet {
         } else if (valeurs.length > 0) e.setValeur(valeurs[0]);
         m_elts.add(e);
         return m_elts.size();
-    }
-
-    public void inserer(int i, Object valeur) {
-        if (m_nbDim >= 2) {
-            WDObjet[] l = nouvelleLigne();
-            l[0].setValeur(valeur);
-            m_lignes.add(Math.max(0, Math.min(i - 1, m_lignes.size())), l);
-            return;
-        }
-        WDObjet e = creerElement();
-        e.setValeur(valeur);
-        m_elts.add(Math.max(0, Math.min(i - 1, m_elts.size())), e);
     }
 
     public void supprimer(int i) {

@@ -50,18 +50,13 @@ public class WDDescRequeteWDR {
 
     /** Expression: AND / OR of conditions, comparison, LIKE ... */
     public static class Expression implements Noeud {
-        private int m_nType;
-        private String m_strOperateur = "";
-        private String m_strTexte = "";
+        private final String m_strOperateur;
         private final List<Object> m_elements = new ArrayList<>();
         private final Map<EWDOptionRequete, String> m_options = new EnumMap<>(EWDOptionRequete.class);
 
         public Expression(int type, String operateur, String texte) {
-            m_nType = type;
             m_strOperateur = operateur == null ? "" : operateur.trim();
-            m_strTexte = texte;
         }
-        protected Expression() { }
 
         public void ajouterOption(EWDOptionRequete option, String valeur) { m_options.put(option, valeur); }
 
@@ -168,9 +163,8 @@ public class WDDescRequeteWDR {
     /** A constant. */
     public static class Literal implements Noeud {
         private String m_strValeur = "";
-        private int m_nTypeWL;
         public Literal() { }
-        public void setTypeWL(int type) { m_nTypeWL = type; }
+        public void setTypeWL(int type) { }
         public void setValeur(String valeur) { m_strValeur = valeur == null ? "" : valeur; }
         @Override public String sql(Function<String, Object> parametres, List<String> args) {
             if (m_strValeur.matches("-?\\d+(\\.\\d+)?")) return m_strValeur;
@@ -215,7 +209,6 @@ public class WDDescRequeteWDR {
     public static class Requete {
         private final List<Noeud> m_clauses = new ArrayList<>();
         public Requete(int type) { }
-        protected Requete() { }
         public void ajouterClause(Object clause) { m_clauses.add((Noeud) clause); }
 
         /** Names of the parameters, as written in the query. */
