@@ -32,8 +32,11 @@ public class ReceptionV2Test extends AppTestBase {
             assertEquals("COASREC", db.reception(d[0], d[1]).status());
         }
         List<String> origins = new ArrayList<>();
-        for (Store.Movement m : db.movements) origins.add(m.origin + " " + m.warehouse + " " + m.orderNumber + m.shipmentNumber);
-        assertEquals("[CFOUR 1 240001, CFOUR 1 240001, CMAG 1 240002, TRF 1 240003]", origins.toString());
+        for (Store.Movement m : db.movements)
+            origins.add(m.origin + " " + m.warehouse + " " + m.orderNumber + m.shipmentNumber + " "
+                    + m.orderLineId + "/" + m.shipmentLineId + " from " + m.sender);
+        assertEquals("[CFOUR 1 240001 101/0 from 12, CFOUR 1 240001 102/0 from 12,"
+                + " CMAG 1 240002 201/0 from 501, TRF 1 240003 0/301 from 2]", origins.toString());
         assertEquals(0, db.stockQty(1, "A2").compareTo(a2.add(BigDecimal.valueOf(20))));
         assertEquals(0, db.stockQty(1, "A4").compareTo(a4.add(BigDecimal.valueOf(6))));
     }

@@ -218,6 +218,7 @@ public final class Store {
         public String orderNumber = "", shipmentNumber = "", type = "", comment1 = "", comment2 = "", comment4 = "",
                 comment5 = "";
         public long orderLineId, shipmentLineId;
+        public long sender;          // supplier (CFOUR), client (CMAG) or source warehouse (TRF) as sent
         public String date;
 
         @Override
@@ -605,6 +606,7 @@ public final class Store {
 
             Reception doc = null;
             ReceptionLine docLine = null;
+            long sender = 0;
             if (sens.equals("EN") && (origin.equals("CFOUR") || origin.equals("CMAG") || origin.equals("TRF"))) {
                 String type = origin.equals("CFOUR") ? "VOCCTXCOA" : origin.equals("CMAG") ? "VOCCTXCOV" : "VOCCTXNOE";
                 String number = origin.equals("TRF") ? str(m, "m_sNumeroExpedition") : str(m, "m_sNumeroCommande");
@@ -616,6 +618,7 @@ public final class Store {
                 if (docLine == null) return refused(r, "Ligne " + lineId + " inconnue dans " + number);
                 if (!docLine.article.equalsIgnoreCase(articleId))
                     return refused(r, "L'article " + articleId + " n'est pas celui de la ligne " + lineId + " de " + number);
+                sender = origin.equals("CFOUR") ? lng(m, "m_nID_Fournisseur") : origin.equals("CMAG") ? lng(m, "m_nID_CLient") : warehouse;
                 if (origin.equals("TRF")) warehouse = doc.warehouse;       // the app sends the source warehouse
                 else if (warehouse != doc.warehouse) return refused(r, "Le document " + number + " n'est pas pour l'entrepôt " + warehouse);
                 String rule = parameter("COAQTEREC");
@@ -644,6 +647,7 @@ public final class Store {
             base.article = str(article, "m_sIdArticle");
             base.origin = origin;
             base.warehouse = warehouse;
+            base.sender = sender;
             base.userId = userId;
             base.orderNumber = str(m, "m_sNumeroCommande");
             base.orderLineId = lng(m, "m_nIDLigneCommandeAchat");
@@ -759,6 +763,7 @@ public final class Store {
             mv.orderLineId = base.orderLineId;
             mv.shipmentNumber = base.shipmentNumber;
             mv.shipmentLineId = base.shipmentLineId;
+            mv.sender = base.sender;
             mv.type = base.type;
             mv.comment1 = base.comment1;
             mv.comment2 = base.comment2;
