@@ -68,7 +68,7 @@ public class WDAPIVM {
         return new WDBooleen(f.startsWith("generic") || f.contains("emulator") || p.startsWith("sdk") || p.contains("emulator"));
     }
 
-    /** VersionWinDev equivalent: the runtime's version. */
+    /** The runtime's version (sent with the terminal info at login). */
     public static WDObjet versionWindev() {
         return new WDChaineU(VERSION_RUNTIME);
     }
