@@ -5,6 +5,12 @@
 // callback given to the dialog runs with the answer.
 package fr.pcsoft.wdjava.api;
 
+import android.content.Context;
+import android.content.res.Resources;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,7 +20,9 @@ import java.util.List;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.AppManager;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
@@ -196,13 +204,25 @@ public class WDAPIDialogue
 		return resultat;
 	}
 
-	/** Saisie: like Dialogue; the answer's value is also given to the calling control. */
+	/** Saisie: like Dialogue (no text is typed, so the calling control keeps its value). */
 	public static WDObjet saisie(Object titre, Object boutons, Object valeurs, Object defaut, Object annulation, Object icone, Object p6, Object p7, Object message, Object controleAppelant, Object parametres)
 	{
 		List<String> b = boutons instanceof String[] ? Arrays.asList((String[]) boutons) : Collections.<String>emptyList();
 		int r = choisir(b);
 		journal.add(new Dialogue("saisie", texte(titre), texteMessage(message, parametres), b, r));
 		return new WDEntier4(valeur(valeurs, r));
+	}
+
+	private static boolean estRessourceBrute(Context c, int id)
+	{
+		try
+		{
+			return "raw".equals(c.getResources().getResourceTypeName(id));
+		}
+		catch (Resources.NotFoundException e)
+		{
+			return false;
+		}
 	}
 
 	private static int valeur(Object valeurs, int bouton)
@@ -216,16 +236,22 @@ public class WDAPIDialogue
 		return bouton;
 	}
 
+	/** The message of a dialog: its text, or the text of the raw resource its number names. */
 	private static String texteMessage(Object message, Object parametres)
 	{
-		String m;
-		try
+		String m = message == null ? "" : WDObjet.toStr(message);
+		Object j = WDObjet.javaOf(message);
+		Context c = AppManager.getInstance().getApplicationContext();
+		if (j instanceof Integer && c != null && estRessourceBrute(c, (Integer) j))
 		{
-			m = message == null ? "" : WDObjet.toStr(message);
-		}
-		catch (RuntimeException e)
-		{
-			m = "";
+			try (InputStream in = c.getResources().openRawResource((Integer) j))
+			{
+				m = new String(WDAPIFichier.lire(in), StandardCharsets.UTF_8).trim();
+			}
+			catch (IOException e)
+			{
+				throw new WDException("Cannot read the message of the dialog: " + e.getMessage(), e);
+			}
 		}
 		if (parametres instanceof String[])
 		{

@@ -47,11 +47,16 @@ public class WDAPIFichier {
     /** The bytes of a file. */
     static byte[] lire(File f) throws IOException {
         try (InputStream in = new FileInputStream(f)) {
-            ByteArrayOutputStream b = new ByteArrayOutputStream();
-            byte[] t = new byte[8192];
-            for (int n; (n = in.read(t)) > 0; ) b.write(t, 0, n);
-            return b.toByteArray();
+            return lire(in);
         }
+    }
+
+    /** What is left of a stream, to its end (the stream is left open). */
+    public static byte[] lire(InputStream in) throws IOException {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        byte[] t = new byte[8192];
+        for (int n; (n = in.read(t)) != -1; ) b.write(t, 0, n);
+        return b.toByteArray();
     }
 
     /** Writes the bytes to the file, replacing it. */

@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.api;
 import android.os.Looper;
 import android.util.Base64;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -119,10 +118,7 @@ public class WDAPIHttp {
             byte[] contenu = new byte[0];
             if (in != null) {
                 try (InputStream i = in) {
-                    ByteArrayOutputStream b = new ByteArrayOutputStream();
-                    byte[] buf = new byte[8192];
-                    for (int n; (n = i.read(buf)) > 0; ) b.write(buf, 0, n);
-                    contenu = b.toByteArray();
+                    contenu = WDAPIFichier.lire(i);
                 }
             }
             return new WDReponseHTTP(code, c.getResponseMessage(), c.getHeaderFields(), contenu);

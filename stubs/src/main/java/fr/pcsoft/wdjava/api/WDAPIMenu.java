@@ -1,12 +1,14 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPIMenu, written from this project's calls:
-// OuvreMenuContextuel. The context menu of the running code's window is opened: it is kept in
-// menuOuvert (and logged) so that a run chooses one of its options (WDOptionMenu.selectionner()).
+// OuvreMenuContextuel. The context menu of the control whose code runs (else the first one of its
+// window) is opened: it is kept in menuOuvert (and logged) so that a run chooses one of its options
+// (WDOptionMenu.selectionner()).
 package fr.pcsoft.wdjava.api;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDFenetreBase;
@@ -22,6 +24,13 @@ public class WDAPIMenu
 
 	public static void ouvreMenuContextuel()
 	{
+		WDObjet moi = WDContexte.getMoiMeme();
+		if (moi instanceof WDChamp && ((WDChamp) moi).getMenuContextuel() instanceof WDMenuContextuel)
+		{
+			menuOuvert = (WDMenuContextuel) ((WDChamp) moi).getMenuContextuel();
+			journal.add(menuOuvert.getNom());
+			return;
+		}
 		WDFenetreBase f = WDContexte.getMaFenetreBase();
 		if (f == null)
 			return;

@@ -440,33 +440,6 @@ public class WDObjet {
         return new WDChaineU(s.substring(i - 1));
     }
 
-    // ------------------------------------------------------------------ execution context
-
-    /** Turns on automatic exception / non-fatal error handling for the running procedure: kept for the error helpers. */
-    public void activerGestionAutoException(Object mode, Object proc) { }
-
-    public void activerGestionAutoErreurNonFatale(Object mode, Object proc) { }
-
-    /**
-     * Runs an automatic procedure (here: at once, on the calling thread): the method
-     * fWD_<name>_autoWX of the given window, or else of the class that asked (a procedure collection).
-     */
-    public void initExecAutoProcedure_GEN(Object name, Object mode, Object delay, Object repeat, Object window, Object p5, Object args) {
-        WDObjet[] a = args instanceof WDObjet[] ? (WDObjet[]) args : new WDObjet[0];
-        String m = WDProcedure.nomMethode(toStr(name)) + "_autoWX";
-        Object cible = window;
-        if (cible == null) {
-            StackTraceElement[] st = Thread.currentThread().getStackTrace();
-            for (StackTraceElement e : st) {
-                String c = e.getClassName();
-                if (c.startsWith("java.") || c.startsWith("dalvik.") || c.startsWith("fr.pcsoft.wdjava.core.")) continue;
-                try { cible = Class.forName(c, false, WDObjet.class.getClassLoader()); } catch (ClassNotFoundException ex) { continue; }
-                break;
-            }
-        }
-        WDProcedure.executerSur(cible, m, a);
-    }
-
     @Override public String toString() { return getString(); }
 
     /** ErreurDetectee: true after a non-fatal error was raised and handled. */

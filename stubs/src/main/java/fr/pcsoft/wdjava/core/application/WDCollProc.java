@@ -47,9 +47,7 @@ public class WDCollProc
 	/** Java name of a WL procedure: "CBExecute" gives "fWD_cBExecute". */
 	public static String nomJava(String procedure)
 	{
-		if (procedure == null || procedure.isEmpty())
-			return "fWD_";
-		return "fWD_" + Character.toLowerCase(procedure.charAt(0)) + procedure.substring(1);
+		return fr.pcsoft.wdjava.core.types.WDProcedure.nomMethode(procedure == null ? "" : procedure);
 	}
 
 	/**

@@ -41,9 +41,11 @@ public class WDAppelContexte extends WDObjet {
 
     @Override public String getString() { return m_strNom; }
 
-    @Override public void activerGestionAutoException(Object mode, Object proc) { m_bGestionException = true; }
+    /** Turns on automatic exception handling for the running procedure. */
+    public void activerGestionAutoException(Object mode, Object proc) { m_bGestionException = true; }
 
-    @Override public void activerGestionAutoErreurNonFatale(Object mode, Object proc) { m_bGestionErreurNonFatale = true; }
+    /** Turns on automatic non-fatal error handling for the running procedure. */
+    public void activerGestionAutoErreurNonFatale(Object mode, Object proc) { m_bGestionErreurNonFatale = true; }
 
     public boolean isGestionAutoException() { return m_bGestionException || m_nExceptionLocale > 0; }
 

@@ -88,9 +88,7 @@ public class WDParcoursFactory {
             m_i++;
             if (m_i >= m_elts.size()) return false;
             affecter(m_var, m_elts.get(m_i));
-            if (m_cle != null) {
-                if (m_cle instanceof WDVariant) m_cle.setValeur(m_cles.get(m_i)); else m_cle.setValeur(m_cles.get(m_i));
-            }
+            if (m_cle != null) m_cle.setValeur(m_cles.get(m_i));
             return true;
         }
     }

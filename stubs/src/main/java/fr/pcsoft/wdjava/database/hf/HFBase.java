@@ -8,7 +8,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -185,11 +184,7 @@ public final class HFBase {
     private static LinkedHashMap<String, Table> lireAnalyse(Context c) {
         String script;
         try (InputStream in = c.getAssets().open(s_analyse + ".sql")) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = in.read(buf)) > 0) out.write(buf, 0, n);
-            script = out.toString(StandardCharsets.UTF_8.name());
+            script = new String(fr.pcsoft.wdjava.api.WDAPIFichier.lire(in), StandardCharsets.UTF_8);
         } catch (java.io.IOException e) {
             throw new WDException("Analyse " + s_analyse + " introuvable (assets/" + s_analyse + ".sql)", e);
         }

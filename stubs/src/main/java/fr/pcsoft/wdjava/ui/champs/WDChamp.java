@@ -48,6 +48,7 @@ public class WDChamp extends WDObjet
 	private WDChamp m_parent;        // direct container: looper, zone line, layout cell, option group ...
 	private String m_strLiaisonVariable;
 	private String m_strLiaisonRubrique;
+	private WDChamp m_menuContextuel;
 	private boolean m_bInitialise;
 
 	public WDChamp()
@@ -589,6 +590,17 @@ public class WDChamp extends WDObjet
 		return m_strLiaisonRubrique;
 	}
 
+	/** The context menu of the control (OuvreMenuContextuel opens it), or null. */
+	public void setMenuContextuel(Object menu)
+	{
+		m_menuContextuel = menu instanceof WDChamp ? (WDChamp) menu : null;
+	}
+
+	public WDChamp getMenuContextuel()
+	{
+		return m_menuContextuel;
+	}
+
 	// ------------------------------------------------------------------ life cycle
 
 	public void initialiserObjet()
@@ -790,7 +802,6 @@ public class WDChamp extends WDObjet
 	public void setBulle(Object bulle) { }
 	public void setNote(Object p0, Object p1) { }
 	public void setMenuContextuelSysteme() { }
-	public void setMenuContextuel(Object menu) { }
 	public void setCurseurSouris(Object curseur) { }
 	public void setNavigable(Object navigable) { }
 	public void setPositionInitiale(Object x, Object y) { }

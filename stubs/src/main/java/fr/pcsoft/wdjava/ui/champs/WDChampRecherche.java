@@ -111,7 +111,7 @@ public final class WDChampRecherche
 	}
 
 	/** A control of a window or of the internal windows it hosts (at any depth). */
-	private static WDChamp chercherDans(WDFenetreBase f, String nom)
+	public static WDChamp chercherDans(WDFenetreBase f, String nom)
 	{
 		WDChamp c = f.getChamp(nom);
 		if (c != null)

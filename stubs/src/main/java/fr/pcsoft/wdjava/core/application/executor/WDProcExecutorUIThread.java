@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDProcedure;
 
 public class WDProcExecutorUIThread extends WDObjet
 {
@@ -21,7 +22,6 @@ public class WDProcExecutorUIThread extends WDObjet
 	 * Runs the body of automatic procedure nom (its generated "_autoWX" method, of fenetre when
 	 * given, else of the generated class calling) with the arguments, on the main thread.
 	 */
-	@Override
 	public void initExecAutoProcedure_GEN(final Object nom, final Object mode, final Object delai, final Object repetition, Object fenetre, final Object p5, final Object arguments)
 	{
 		Object cible = fenetre;
@@ -44,12 +44,13 @@ public class WDProcExecutorUIThread extends WDObjet
 			}
 		}
 		final Object appele = cible;
+		final WDObjet[] args = arguments instanceof WDObjet[] ? (WDObjet[]) arguments : new WDObjet[0];
 		Runnable r = new Runnable()
 		{
 			@Override
 			public void run()
 			{
-				WDProcExecutorUIThread.super.initExecAutoProcedure_GEN(nom, mode, delai, repetition, appele, p5, arguments);
+				WDProcedure.executerSur(appele, WDProcedure.nomMethode(toStr(nom)) + "_autoWX", args);
 			}
 		};
 		Looper principal = Looper.getMainLooper();

@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampRecherche;
 import fr.pcsoft.wdjava.ui.champs.WDFenetreBase;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
@@ -337,24 +338,14 @@ public class WDFenetre extends WDFenetreBase
 		return WDProjet.getFenetreEnCours();
 	}
 
-	/** A control of the current window by name ("SAI_Code", "ZM_Connexion.SAI_URL" ...), or null. */
+	/**
+	 * A control of the current window or of the internal windows it hosts, by name ("SAI_Code",
+	 * "ZM_Connexion.SAI_URL" ...), or null.
+	 */
 	public static WDChamp getControl(String nom)
 	{
 		WDFenetre f = WDProjet.getFenetreEnCours();
-		if (f == null)
-			return null;
-		WDChamp c = f.getChamp(nom);
-		if (c != null)
-			return c;
-		for (WDFenetreInterne fi : f.getFenetresInternes())
-		{
-			if (!fi.isOuverte())
-				continue;
-			c = fi.getChamp(nom);
-			if (c != null)
-				return c;
-		}
-		return null;
+		return f == null ? null : WDChampRecherche.chercherDans(f, nom);
 	}
 
 	@Override

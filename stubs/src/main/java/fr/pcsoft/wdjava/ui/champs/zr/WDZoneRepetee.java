@@ -449,16 +449,8 @@ public class WDZoneRepetee extends WDChamp
 	/** First fill when the window opens (a looper bound to a file, query or array). */
 	public void remplissageInitial()
 	{
-		if (m_strSource.isEmpty())
-			return;
-		try
-		{
+		if (!m_strSource.isEmpty())
 			remplir(true);
-		}
-		catch (RuntimeException e)
-		{
-			System.err.println("Looper " + getNom() + ": cannot read " + m_strSource + ": " + e);
-		}
 	}
 
 	/** Fills the rows from the source: an array variable (":name") or a data file / query. */
