@@ -1,7 +1,6 @@
 package com.quatavo.stockiteasy.wdgen;
 
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 
 /**
  * Internal component HoneywellDCS, registered by the project with ajouterComposantInterne. It is
@@ -12,21 +11,5 @@ public class GWDCIHoneywellDCS implements IWDEnsembleElement
 {
 	public GWDCIHoneywellDCS()
 	{
-	}
-
-	/**
-	 * The project that contains the component.
-	 */
-	public WDProjet getProjet()
-	{
-		return GWDPStockItEasy8Mobile.getInstance();
-	}
-
-	/**
-	 * Name of the component, as the project knows it.
-	 */
-	public String getNomComposant()
-	{
-		return "HoneywellDCS";
 	}
 }

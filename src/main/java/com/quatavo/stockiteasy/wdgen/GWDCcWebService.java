@@ -82,7 +82,6 @@ public class GWDCcWebService extends WDClasse
 	 * Holds WDVarNonAllouee.ref only until the constructor replaces it with an instance.
 	 */
 	public WDObjet mWD_m_stBasicResponse = WDVarNonAllouee.ref;
-	private WDObjet mWD_m_stVersion = WDVarNonAllouee.ref;
 	/**
 	 * Private backing members of the properties. The ini-backed ones only cache the last value
 	 * read or written.
@@ -416,10 +415,9 @@ public class GWDCcWebService extends WDClasse
 
 	public GWDCcWebService()
 	{
-		// The structures are created before the constructor sequence, so callers never find them
+		// The structure is created before the constructor sequence, so callers never find it
 		// unallocated (the windows read m_stBasicResponse right after bInternetConnecte).
 		mWD_m_stBasicResponse = new GWDCSTRV_BasicResponse();
-		mWD_m_stVersion = new GWDCSTRV_Version();
 		initExecConstructeurClasse();
 		finExecConstructeurClasse();
 	}
@@ -478,7 +476,6 @@ public class GWDCcWebService extends WDClasse
 		if (p_strNomMembre.equals("m_rrep")) return mWD_m_rRep;
 		if (p_strNomMembre.equals("m_bufretour")) return mWD_m_bufRetour;
 		if (p_strNomMembre.equals("m_stbasicresponse")) return mWD_m_stBasicResponse;
-		if (p_strNomMembre.equals("m_stversion")) return mWD_m_stVersion;
 		if (p_strNomMembre.equals("m_surl")) return mWD_m_sURL;
 		if (p_strNomMembre.equals("m_scloudfolder")) return mWD_m_sCloudFolder;
 		if (p_strNomMembre.equals("m_sguidbdd")) return mWD_m_sGuidBDD;
@@ -491,55 +488,143 @@ public class GWDCcWebService extends WDClasse
 	@Override
 	protected boolean getMembreByIndex(int p_nIndiceMembre, WDClasse.Membre p_oSaveMembre)
 	{
-		// The request and the response are not serialisable: they only live for one call.
 		switch (p_nIndiceMembre)
 		{
 			case 0 :
-				return remplirMembre(p_oSaveMembre, mWD_m_rReq, "m_rReq", false);
+				// The request and the response are not serialisable: they only live for one call.
+				p_oSaveMembre.m_refMembre = mWD_m_rReq;
+				p_oSaveMembre.m_strNomMembre = "mWD_m_rReq";
+				p_oSaveMembre.m_bStatique = false;
+				p_oSaveMembre.m_strNomMembreWL = "m_rReq";
+				p_oSaveMembre.m_bSerialisable = false;
+				p_oSaveMembre.m_strNomSerialisation = null;
+				p_oSaveMembre.m_strMapping = null;
+				p_oSaveMembre.m_nOptCopie = 0;
+				p_oSaveMembre.m_nOptCopieEltTableau = 0;
+				p_oSaveMembre.m_bAssocie = false;
+				p_oSaveMembre.m_bCleUnique = false;
+				return true;
 			case 1 :
-				return remplirMembre(p_oSaveMembre, mWD_m_rRep, "m_rRep", false);
+				p_oSaveMembre.m_refMembre = mWD_m_rRep;
+				p_oSaveMembre.m_strNomMembre = "mWD_m_rRep";
+				p_oSaveMembre.m_bStatique = false;
+				p_oSaveMembre.m_strNomMembreWL = "m_rRep";
+				p_oSaveMembre.m_bSerialisable = false;
+				p_oSaveMembre.m_strNomSerialisation = null;
+				p_oSaveMembre.m_strMapping = null;
+				p_oSaveMembre.m_nOptCopie = 0;
+				p_oSaveMembre.m_nOptCopieEltTableau = 0;
+				p_oSaveMembre.m_bAssocie = false;
+				p_oSaveMembre.m_bCleUnique = false;
+				return true;
 			case 2 :
-				return remplirMembre(p_oSaveMembre, mWD_m_bufRetour, "m_bufRetour", true);
+				p_oSaveMembre.m_refMembre = mWD_m_bufRetour;
+				p_oSaveMembre.m_strNomMembre = "mWD_m_bufRetour";
+				p_oSaveMembre.m_bStatique = false;
+				p_oSaveMembre.m_strNomMembreWL = "m_bufRetour";
+				p_oSaveMembre.m_bSerialisable = true;
+				p_oSaveMembre.m_strNomSerialisation = null;
+				p_oSaveMembre.m_strMapping = null;
+				p_oSaveMembre.m_nOptCopie = 0;
+				p_oSaveMembre.m_nOptCopieEltTableau = 0;
+				p_oSaveMembre.m_bAssocie = false;
+				p_oSaveMembre.m_bCleUnique = false;
+				return true;
 			case 3 :
-				return remplirMembre(p_oSaveMembre, mWD_m_stBasicResponse, "m_stBasicResponse", true);
+				p_oSaveMembre.m_refMembre = mWD_m_stBasicResponse;
+				p_oSaveMembre.m_strNomMembre = "mWD_m_stBasicResponse";
+				p_oSaveMembre.m_bStatique = false;
+				p_oSaveMembre.m_strNomMembreWL = "m_stBasicResponse";
+				p_oSaveMembre.m_bSerialisable = true;
+				p_oSaveMembre.m_strNomSerialisation = null;
+				p_oSaveMembre.m_strMapping = null;
+				p_oSaveMembre.m_nOptCopie = 0;
+				p_oSaveMembre.m_nOptCopieEltTableau = 0;
+				p_oSaveMembre.m_bAssocie = false;
+				p_oSaveMembre.m_bCleUnique = false;
+				return true;
 			case 4 :
-				return remplirMembre(p_oSaveMembre, mWD_m_stVersion, "m_stVersion", true);
+				p_oSaveMembre.m_refMembre = mWD_m_sURL;
+				p_oSaveMembre.m_strNomMembre = "mWD_m_sURL";
+				p_oSaveMembre.m_bStatique = false;
+				p_oSaveMembre.m_strNomMembreWL = "m_sURL";
+				p_oSaveMembre.m_bSerialisable = true;
+				p_oSaveMembre.m_strNomSerialisation = null;
+				p_oSaveMembre.m_strMapping = null;
+				p_oSaveMembre.m_nOptCopie = 0;
+				p_oSaveMembre.m_nOptCopieEltTableau = 0;
+				p_oSaveMembre.m_bAssocie = false;
+				p_oSaveMembre.m_bCleUnique = false;
+				return true;
 			case 5 :
-				return remplirMembre(p_oSaveMembre, mWD_m_sURL, "m_sURL", true);
+				p_oSaveMembre.m_refMembre = mWD_m_sCloudFolder;
+				p_oSaveMembre.m_strNomMembre = "mWD_m_sCloudFolder";
+				p_oSaveMembre.m_bStatique = false;
+				p_oSaveMembre.m_strNomMembreWL = "m_sCloudFolder";
+				p_oSaveMembre.m_bSerialisable = true;
+				p_oSaveMembre.m_strNomSerialisation = null;
+				p_oSaveMembre.m_strMapping = null;
+				p_oSaveMembre.m_nOptCopie = 0;
+				p_oSaveMembre.m_nOptCopieEltTableau = 0;
+				p_oSaveMembre.m_bAssocie = false;
+				p_oSaveMembre.m_bCleUnique = false;
+				return true;
 			case 6 :
-				return remplirMembre(p_oSaveMembre, mWD_m_sCloudFolder, "m_sCloudFolder", true);
+				p_oSaveMembre.m_refMembre = mWD_m_sGuidBDD;
+				p_oSaveMembre.m_strNomMembre = "mWD_m_sGuidBDD";
+				p_oSaveMembre.m_bStatique = false;
+				p_oSaveMembre.m_strNomMembreWL = "m_sGuidBDD";
+				p_oSaveMembre.m_bSerialisable = true;
+				p_oSaveMembre.m_strNomSerialisation = null;
+				p_oSaveMembre.m_strMapping = null;
+				p_oSaveMembre.m_nOptCopie = 0;
+				p_oSaveMembre.m_nOptCopieEltTableau = 0;
+				p_oSaveMembre.m_bAssocie = false;
+				p_oSaveMembre.m_bCleUnique = false;
+				return true;
 			case 7 :
-				return remplirMembre(p_oSaveMembre, mWD_m_sGuidBDD, "m_sGuidBDD", true);
+				p_oSaveMembre.m_refMembre = mWD_m_sNomConnexion;
+				p_oSaveMembre.m_strNomMembre = "mWD_m_sNomConnexion";
+				p_oSaveMembre.m_bStatique = false;
+				p_oSaveMembre.m_strNomMembreWL = "m_sNomConnexion";
+				p_oSaveMembre.m_bSerialisable = true;
+				p_oSaveMembre.m_strNomSerialisation = null;
+				p_oSaveMembre.m_strMapping = null;
+				p_oSaveMembre.m_nOptCopie = 0;
+				p_oSaveMembre.m_nOptCopieEltTableau = 0;
+				p_oSaveMembre.m_bAssocie = false;
+				p_oSaveMembre.m_bCleUnique = false;
+				return true;
 			case 8 :
-				return remplirMembre(p_oSaveMembre, mWD_m_sNomConnexion, "m_sNomConnexion", true);
+				p_oSaveMembre.m_refMembre = mWD_m_sVersion;
+				p_oSaveMembre.m_strNomMembre = "mWD_m_sVersion";
+				p_oSaveMembre.m_bStatique = false;
+				p_oSaveMembre.m_strNomMembreWL = "m_sVersion";
+				p_oSaveMembre.m_bSerialisable = true;
+				p_oSaveMembre.m_strNomSerialisation = null;
+				p_oSaveMembre.m_strMapping = null;
+				p_oSaveMembre.m_nOptCopie = 0;
+				p_oSaveMembre.m_nOptCopieEltTableau = 0;
+				p_oSaveMembre.m_bAssocie = false;
+				p_oSaveMembre.m_bCleUnique = false;
+				return true;
 			case 9 :
-				return remplirMembre(p_oSaveMembre, mWD_m_sVersion, "m_sVersion", true);
-			case 10 :
-				return remplirMembre(p_oSaveMembre, mWD_m_sMessage, "m_sMessage", true);
+				p_oSaveMembre.m_refMembre = mWD_m_sMessage;
+				p_oSaveMembre.m_strNomMembre = "mWD_m_sMessage";
+				p_oSaveMembre.m_bStatique = false;
+				p_oSaveMembre.m_strNomMembreWL = "m_sMessage";
+				p_oSaveMembre.m_bSerialisable = true;
+				p_oSaveMembre.m_strNomSerialisation = null;
+				p_oSaveMembre.m_strMapping = null;
+				p_oSaveMembre.m_nOptCopie = 0;
+				p_oSaveMembre.m_nOptCopieEltTableau = 0;
+				p_oSaveMembre.m_bAssocie = false;
+				p_oSaveMembre.m_bCleUnique = false;
+				return true;
 			default :
 				break;
 		}
-		return super.getMembreByIndex(p_nIndiceMembre - 11, p_oSaveMembre);
-	}
-
-	/**
-	 * Fills the description of one member: Java name mWD_ + WL name, no mapping, serialised under
-	 * its WL name.
-	 */
-	private static boolean remplirMembre(WDClasse.Membre p_oSaveMembre, WDObjet p_refMembre, String p_sNomWL, boolean p_bSerialisable)
-	{
-		p_oSaveMembre.m_refMembre = p_refMembre;
-		p_oSaveMembre.m_strNomMembre = "mWD_" + p_sNomWL;
-		p_oSaveMembre.m_bStatique = false;
-		p_oSaveMembre.m_strNomMembreWL = p_sNomWL;
-		p_oSaveMembre.m_bSerialisable = p_bSerialisable;
-		p_oSaveMembre.m_strNomSerialisation = null;
-		p_oSaveMembre.m_strMapping = null;
-		p_oSaveMembre.m_nOptCopie = 0;
-		p_oSaveMembre.m_nOptCopieEltTableau = 0;
-		p_oSaveMembre.m_bAssocie = false;
-		p_oSaveMembre.m_bCleUnique = false;
-		return true;
+		return super.getMembreByIndex(p_nIndiceMembre - 10, p_oSaveMembre);
 	}
 
 	/**
@@ -679,12 +764,12 @@ public class GWDCcWebService extends WDClasse
 		{
 			try
 			{
-				mWD_m_stVersion.checkType(GWDCSTRV_Version.class).mWD_sVersion.setValeur("");
+				GWDCSTRV_Version vWD_stVersion = new GWDCSTRV_Version();
 				if (fWD_bEnvoieRequete(new WDChaineU("%1/sie/v1/version")).getBoolean())
 				{
-					fWD_lisReponse(mWD_m_stVersion);
+					fWD_lisReponse(vWD_stVersion);
 				}
-				return new WDChaineU(mWD_m_stVersion.checkType(GWDCSTRV_Version.class).mWD_sVersion.getString());
+				return new WDChaineU(vWD_stVersion.mWD_sVersion.getString());
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -782,18 +867,10 @@ public class GWDCcWebService extends WDClasse
 				pWD_p_sMessage.setValeur(mWD_m_stBasicResponse.checkType(GWDCSTRV_BasicResponse.class).mWD_sMessage);
 				return new WDBooleen(false);
 			}
-			catch (WDException e)
+			catch (WDErreurNonFatale | WDException e)
 			{
 				// The server could not be reached (or the request could not be built): the
 				// runtime's error text becomes the message.
-				e.catch_GEN();
-				mWD_m_stBasicResponse.checkType(GWDCSTRV_BasicResponse.class).mWD_nCode.setValeur(1);
-				mWD_m_stBasicResponse.checkType(GWDCSTRV_BasicResponse.class).mWD_sMessage.setValeur(WDAPIVM.erreurInfo(1));
-				pWD_p_sMessage.setValeur(mWD_m_stBasicResponse.checkType(GWDCSTRV_BasicResponse.class).mWD_sMessage);
-				return new WDBooleen(false);
-			}
-			catch (WDErreurNonFatale e)
-			{
 				e.catch_GEN();
 				mWD_m_stBasicResponse.checkType(GWDCSTRV_BasicResponse.class).mWD_nCode.setValeur(1);
 				mWD_m_stBasicResponse.checkType(GWDCSTRV_BasicResponse.class).mWD_sMessage.setValeur(WDAPIVM.erreurInfo(1));

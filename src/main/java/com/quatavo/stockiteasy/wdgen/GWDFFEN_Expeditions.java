@@ -103,7 +103,6 @@ public class GWDFFEN_Expeditions extends WDFenetre {
 	public WDObjet vWD_gnPlanPrecedent = WDVarNonAllouee.ref;
 	public WDObjet vWD_gbScanToutQte = WDVarNonAllouee.ref;
 	public WDObjet vWD_gbValiderEmplacement = WDVarNonAllouee.ref;
-	public WDObjet vWD_gbVocal = WDVarNonAllouee.ref;
 
 	// Procédures globales
 	/**
@@ -329,10 +328,6 @@ public class GWDFFEN_Expeditions extends WDFenetre {
 				} else {
 					mWD_SAI_Quantite.setValeur(fWD_soldeLigne(vWD_gnLigne));
 				}
-			}
-			// Voice guidance (GERER_VOCAL): the pick to make is announced.
-			if (vWD_gbVocal.getBoolean()) {
-				GWDPStockItEasy8Mobile.getInstance().vWD_gclIHM.checkType(GWDCcIHM.class).fWD_informe(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("Emplacement %1 : %2, quantité %3","Location %1: %2, quantity %3")), new String[] {mWD_LIB_Emplacement.getString(), vWD_clLigne.pWD_p_sLIBELLE.getString(), fWD_soldeLigne(vWD_gnLigne).getString()}), new WDChaineU("INFO"), new WDChaineU("TOAST"));
 			}
 		} catch (WDErreurNonFatale|WDException e) {
 			e.catch_GEN();
@@ -706,10 +701,6 @@ public class GWDFFEN_Expeditions extends WDFenetre {
 			}
 			GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sMessage.setValeur("");
 			if (vWD_tabEnvoi.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
-				if (GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).fWD_bInternetConnecte().opEgal(false, 0)) {
-					GWDPStockItEasy8Mobile.getInstance().vWD_gclIHM.checkType(GWDCcIHM.class).fWD_informe(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_stBasicResponse.checkType(GWDCSTRV_BasicResponse.class).mWD_sMessage, new WDChaineU("ERREUR"));
-					return new WDBooleen(false);
-				}
 				WDBuffer vWD_bufMouvements = new WDBuffer();
 				WDAPISerialise.serialise(vWD_tabEnvoi, vWD_bufMouvements, 1024);
 				if (GWDCPCOL_ProceduresGlobales.fWD_bWS_EnregistrerExpedition(vWD_bufMouvements, new WDChaineU("preparer"), vWD_gnIDExpedition).opEgal(false, 0)) {
@@ -1017,8 +1008,6 @@ public class GWDFFEN_Expeditions extends WDFenetre {
 			vWD_gbScanToutQte.setValeur(GWDPStockItEasy8Mobile.getInstance().vWD_gclParamLocaux.checkType(GWDCcParametreLocal.class).pWD_p_bScannerTouteQuantite);
 			super.ajouterVariableGlobale("gbValiderEmplacement", vWD_gbValiderEmplacement = new WDBooleen());
 			vWD_gbValiderEmplacement.setValeur(GWDPStockItEasy8Mobile.getInstance().vWD_gclParamLocaux.checkType(GWDCcParametreLocal.class).pWD_p_bValiderEmplacement);
-			super.ajouterVariableGlobale("gbVocal", vWD_gbVocal = new WDBooleen());
-			vWD_gbVocal.setValeur(GWDPStockItEasy8Mobile.getInstance().vWD_gclParamLocaux.checkType(GWDCcParametreLocal.class).pWD_p_bGererCommandesVocales);
 		} catch (WDErreurNonFatale|WDException e) {
 			e.catch_GEN();
 		}
