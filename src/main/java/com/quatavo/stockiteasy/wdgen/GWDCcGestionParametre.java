@@ -229,61 +229,7 @@ public class GWDCcGestionParametre extends WDClasse
 		initExecMethodeClasse("chargeEmplacements");
 		try
 		{
-			try
-			{
-				if(!GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).fWD_bEnvoieRequete(new WDChaineU("%1/sie/v1/signaletique/emplacements")).getBoolean())
-				{
-					return new WDBooleen(false);
-				}
-				WDTableauSimple vWD_tabEmplacements = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur()
-				{
-					public WDObjet creerInstance()
-					{
-						return new GWDCcEmplacement();
-					}
-
-					public Class getClasseWD()
-					{
-						return GWDCcEmplacement.class;
-					}
-
-					public int getTypeWL()
-					{
-						return 37;
-					}
-
-					public boolean isDynamique()
-					{
-						return false;
-					}
-				}, 0);
-				WDAPISerialise.deserialise(vWD_tabEmplacements, GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rRep.getProp(EWDPropriete.PROP_CONTENU), 1024);
-				WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("adresse"));
-				IWDParcours vWD_parcours = null;
-				try
-				{
-					// Each location keeps the id the server gave it (bEnregistre adds it with its
-					// automatic id forced).
-					vWD_parcours = WDParcoursFactory.pourTout(vWD_tabEmplacements, new WDInstanceDynamique(GWDCcEmplacement.class), null, null, null, 0, 2);
-					while(vWD_parcours.testParcours())
-					{
-						vWD_parcours.getVariableParcours().checkType(GWDCcBDD.class).fWD_bEnregistre();
-					}
-				}
-				finally
-				{
-					if(vWD_parcours != null)
-					{
-						vWD_parcours.finParcours();
-					}
-				}
-				return new WDBooleen(true);
-			}
-			catch(WDErreurNonFatale | WDException ___erreur)
-			{
-				___erreur.catch_GEN();
-				return ___erreur.getValeurRetour();
-			}
+			return remplaceFichier("%1/sie/v1/signaletique/emplacements", GWDCcEmplacement.class, "adresse");
 		}
 		finally
 		{
@@ -300,63 +246,73 @@ public class GWDCcGestionParametre extends WDClasse
 		initExecMethodeClasse("chargePickings");
 		try
 		{
-			try
-			{
-				if(!GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).fWD_bEnvoieRequete(new WDChaineU("%1/sie/v1/signaletique/pickings")).getBoolean())
-				{
-					return new WDBooleen(false);
-				}
-				WDTableauSimple vWD_tabPickings = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur()
-				{
-					public WDObjet creerInstance()
-					{
-						return new GWDCcArticleAdresse();
-					}
-
-					public Class getClasseWD()
-					{
-						return GWDCcArticleAdresse.class;
-					}
-
-					public int getTypeWL()
-					{
-						return 37;
-					}
-
-					public boolean isDynamique()
-					{
-						return false;
-					}
-				}, 0);
-				WDAPISerialise.deserialise(vWD_tabPickings, GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rRep.getProp(EWDPropriete.PROP_CONTENU), 1024);
-				WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("picking"));
-				IWDParcours vWD_parcours = null;
-				try
-				{
-					vWD_parcours = WDParcoursFactory.pourTout(vWD_tabPickings, new WDInstanceDynamique(GWDCcArticleAdresse.class), null, null, null, 0, 2);
-					while(vWD_parcours.testParcours())
-					{
-						vWD_parcours.getVariableParcours().checkType(GWDCcBDD.class).fWD_bEnregistre();
-					}
-				}
-				finally
-				{
-					if(vWD_parcours != null)
-					{
-						vWD_parcours.finParcours();
-					}
-				}
-				return new WDBooleen(true);
-			}
-			catch(WDErreurNonFatale | WDException ___erreur)
-			{
-				___erreur.catch_GEN();
-				return ___erreur.getValeurRetour();
-			}
+			return remplaceFichier("%1/sie/v1/signaletique/pickings", GWDCcArticleAdresse.class, "picking");
 		}
 		finally
 		{
 			finExecMethodeClasse();
+		}
+	}
+
+	/**
+	 * Downloads an array of objects of the given class and, once the download succeeded, replaces
+	 * the records of the local file with them (each object keeps the id the server gave it:
+	 * bEnregistre adds it with its automatic id forced).
+	 */
+	private WDObjet remplaceFichier(String sRoute, final Class<? extends WDClasse> classe, String sFichier)
+	{
+		try
+		{
+			if(!GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).fWD_bEnvoieRequete(new WDChaineU(sRoute)).getBoolean())
+			{
+				return new WDBooleen(false);
+			}
+			WDTableauSimple vWD_tabObjets = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur()
+			{
+				public WDObjet creerInstance()
+				{
+					return WDClasse.creerInstance(classe);
+				}
+
+				public Class getClasseWD()
+				{
+					return classe;
+				}
+
+				public int getTypeWL()
+				{
+					return 37;
+				}
+
+				public boolean isDynamique()
+				{
+					return false;
+				}
+			}, 0);
+			WDAPISerialise.deserialise(vWD_tabObjets, GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rRep.getProp(EWDPropriete.PROP_CONTENU), 1024);
+			WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent(sFichier));
+			IWDParcours vWD_parcours = null;
+			try
+			{
+				vWD_parcours = WDParcoursFactory.pourTout(vWD_tabObjets, new WDInstanceDynamique(classe), null, null, null, 0, 2);
+				while(vWD_parcours.testParcours())
+				{
+					vWD_parcours.getVariableParcours().checkType(GWDCcBDD.class).fWD_bEnregistre();
+				}
+			}
+			finally
+			{
+				if(vWD_parcours != null)
+				{
+					vWD_parcours.finParcours();
+				}
+			}
+			return new WDBooleen(true);
+		}
+		catch(WDErreurNonFatale | WDException ___erreur)
+		{
+			___erreur.catch_GEN();
+			return ___erreur.getValeurRetour();
 		}
 	}
 
