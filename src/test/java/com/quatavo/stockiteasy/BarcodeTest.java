@@ -17,6 +17,8 @@ public class BarcodeTest extends AppTestBase {
         assertEquals("2", local("SELECT COUNT(*) FROM CodeBarre WHERE REFERENCE = 'A1'"));
         scan("(ID)A3");
         assertEquals("A3", shown());
+        scan("RUB/50");                              // a "/" goes to the server as "####", not to the local search
+        assertEquals("A5", shown());
         server.stop();
         tap("BTN_LOCAL");
         scan("3760001000011");
@@ -34,6 +36,8 @@ public class BarcodeTest extends AppTestBase {
             assertEquals("Article introuvable : " + code.replace("(ID)", ""), WDAPIToast.getDernier());
             assertEquals("A1", text("LIB_IdArticle"));
         }
+        scan("RUB/50");
+        assertEquals("A5", text("LIB_IdArticle"));
     }
 
     /** The ids of the articles the list shows. */

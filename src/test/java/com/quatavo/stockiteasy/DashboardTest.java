@@ -3,6 +3,10 @@ package com.quatavo.stockiteasy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
 
 import com.google.gson.JsonArray;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
@@ -51,6 +55,26 @@ public class DashboardTest extends AppTestBase {
             assertEquals(tile, "FEN_Menu", window().getNom());
             assertEquals(tile, List.of("Please choose a warehouse first"), WDAPIToast.journal);
         }
+    }
+
+    @Test
+    public void anOfflineTransferIsCountedByItsTileAsSoonAsItsWindowCloses() {
+        startLoggedIn();
+        select("FI_Widget_Transfert.ZM_Action", 1);
+        select("ZM_Mouvement", 2);
+        chooseArticle("CHE");
+        select("ZM_Mouvement", 4);
+        pickListed("A-01-02");
+        select("ZM_Mouvement", 18);
+        pickListed("A-01-01");
+        type("SAI_VOCSTOQTE", 1);
+        tap("BTN_OK");
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);   // no network when leaving: the transfer stays queued
+        tap("ACTB_ActionBar");
+        tap("BTN_OK");
+        WDAPIFenetre.ferme(window());
+        assertEquals("2", control("FI_Widget_Transfert.ZM_Action.BTN_Bulle").getLibelle());   // its issue and its entry
     }
 
     private void queue(String file, String json) throws Exception {

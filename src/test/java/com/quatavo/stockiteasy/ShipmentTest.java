@@ -31,6 +31,8 @@ public class ShipmentTest extends AppTestBase {
         assertEquals("NOESEXP", db.shipmentStatus("BL24-0001"));
         assertEquals(70, db.stockQty(1, "A1", 11, "L2401").intValue());
         assertEquals(400, db.stockQty(1, "A2", 12, "").intValue());
+        String note = local("SELECT IDNoteEnvoi FROM noteenvoi WHERE NumeroNoteEnvoi = 'BL24-0001'");   // kept on the device
+        assertEquals("2", local("SELECT COUNT(*) FROM lignenoteenvoi WHERE IDNoteEnvoi = ?", note));
     }
 
     @Test

@@ -368,12 +368,11 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 			}
 			else if ( codeBarre.opDiff("") ){ //on cherche un article par son code barre dans la proc. d'entrée
 				// A slash in the barcode would add a path segment to ".../article/BC/{code}", so
-				// it is replaced first. For example, "12/34" becomes "12####34". This overwrites
-				// the codeBarre argument itself.
-				codeBarre.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace( codeBarre,(new WDChaineU("/")),(new WDChaineU("####"))));
+				// it is replaced in the URL only. For example, "12/34" becomes "12####34"; the
+				// codeBarre argument keeps the scanned value.
 				// The whole built URL, base included, goes through urlEncode, not just the
 				// barcode.
-				GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rReq.setProp(EWDPropriete.PROP_URL ,( fr.pcsoft.wdjava.api.WDAPIDiversSTD.urlEncode( fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit((new WDChaineU("%1/sie/v1/signaletique/article/%2/%3")),GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sURL.getString(),"BC",codeBarre.getString() ))));
+				GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rReq.setProp(EWDPropriete.PROP_URL ,( fr.pcsoft.wdjava.api.WDAPIDiversSTD.urlEncode( fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit((new WDChaineU("%1/sie/v1/signaletique/article/%2/%3")),GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sURL.getString(),"BC",fr.pcsoft.wdjava.api.WDAPIChaine.remplace( codeBarre,(new WDChaineU("/")),(new WDChaineU("####"))).getString() ))));
 			}
 
 			GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rReq.setProp(EWDPropriete.PROP_DUREENONREPONSE,60000); //1 minute

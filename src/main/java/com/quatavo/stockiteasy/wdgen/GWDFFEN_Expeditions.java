@@ -772,6 +772,11 @@ public class GWDFFEN_Expeditions extends WDFenetre {
 			vWD_clNote.pWD_p_sStatutNoteEnvoi.setValeur("NOESEXP");
 			vWD_clNote.fWD_bSetStatutLignes(new WDChaineU("NOESEXP"));
 			if (vWD_clNote.fWD_bPrepare().getBoolean()) {
+				// The saved header takes a local id: its lines drop the server's note id to take that one.
+				WDEntier4 vWD_nNbLignes = new WDEntier4(vWD_clNote.mWD_m_tabclLignes.getProp(EWDPropriete.PROP_OCCURRENCE));
+				for (WDObjet vWD_i = new WDEntier4(1); vWD_i.opInfEgal(vWD_nNbLignes); vWD_i.opInc()) {
+					vWD_clNote.mWD_m_tabclLignes.get(vWD_i).checkType(GWDCcLigneNoteEnvoi.class).pWD_p_nIDNoteEnvoi.setValeur(0);
+				}
 				vWD_clNote.fWD_bEnregistre();
 			}
 			GWDPStockItEasy8Mobile.getInstance().vWD_gclIHM.checkType(GWDCcIHM.class).fWD_informe(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sMessage.opDiff("") ? GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sMessage : WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("Expédition %1 confirmée","Shipment %1 confirmed")), new String[] {vWD_clNote.pWD_p_sNumeroNoteEnvoi.getString()}));

@@ -558,6 +558,10 @@ extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 				{
 					GWDPStockItEasy8Mobile.getInstance().getFI_Widget_Sorties().fWD_init();
 				}
+				else if(vWD_p_sNomFenetre.opEgal("FEN_MouvementTransfertEmplacement",0))
+				{
+					GWDPStockItEasy8Mobile.getInstance().getFI_Widget_Transfert().fWD_init();
+				}
 				else if(vWD_p_sNomFenetre.opEgal("FEN_Réceptions",0) || vWD_p_sNomFenetre.opEgal("FEN_Receptions_v2",0))
 				{
 					GWDPStockItEasy8Mobile.getInstance().getFI_Widget_Receptions().fWD_init();
