@@ -359,8 +359,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 
 
 			// The identifier takes priority: when both arguments are filled, the barcode is
-			// ignored. When both are empty, PROP_URL is not set here, and the request goes to
-			// whatever URL the shared request already holds.
+			// ignored. When both are empty, the gauge is closed and false is returned without
+			// sending a request.
 			if ( id.opDiff("") ){ //on cherche un article par son identifiant dans la proc. d'entrée
 				// URL : %1/sie/v1/signaletique/article/{param}/{recherche}
 				// param ID : identifiant de l'article, param BC : code barre de l'article
@@ -373,6 +373,10 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 				// The whole built URL, base included, goes through urlEncode, not just the
 				// barcode.
 				GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rReq.setProp(EWDPropriete.PROP_URL ,( fr.pcsoft.wdjava.api.WDAPIDiversSTD.urlEncode( fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit((new WDChaineU("%1/sie/v1/signaletique/article/%2/%3")),GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sURL.getString(),"BC",fr.pcsoft.wdjava.api.WDAPIChaine.remplace( codeBarre,(new WDChaineU("/")),(new WDChaineU("####"))).getString() ))));
+			}
+			else {
+				GWDPStockItEasy8Mobile.getInstance().vWD_gclJauge.checkType(GWDCcJauge.class).fWD_ferme();
+				return new WDBooleen(false);
 			}
 
 			GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rReq.setProp(EWDPropriete.PROP_DUREENONREPONSE,60000); //1 minute
@@ -1156,8 +1160,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 
 			// Url d'appel WebService
 			GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rReq.setProp(EWDPropriete.PROP_URL, WDAPIDiversSTD.urlEncode(WDAPIChaine.chaineConstruit(new WDChaineU("%1/sie/v1/expeditions/%2"), new String[] {GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sURL.getString(), vWD_ConsoId_ParamProc.getString()})));
-			GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rRep.setValeur(WDAPIHttp.HTTPEnvoie(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rReq));
 			GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rReq.setProp(EWDPropriete.PROP_DUREENONREPONSE, 60000);
+			GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rRep.setValeur(WDAPIHttp.HTTPEnvoie(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rReq));
 
 			if (GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rRep.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0))
 			{
@@ -1305,8 +1309,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 			GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rReq.getProp(EWDPropriete.PROP_ENTETE).get("CLOUD_FOLDER").setValeur(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sCloudFolder);
 			// Url d'appel WebService
 			GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rReq.setProp(EWDPropriete.PROP_URL, WDAPIDiversSTD.urlEncode(WDAPIChaine.chaineConstruit(new WDChaineU("%1/sie/v2/expeditions/%2"), new String[] {GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sURL.getString(), vWD_ConsoId_ParamProc.getString()})));
-			GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rRep.setValeur(WDAPIHttp.HTTPEnvoie(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rReq));
 			GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rReq.setProp(EWDPropriete.PROP_DUREENONREPONSE, 60000);
+			GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rRep.setValeur(WDAPIHttp.HTTPEnvoie(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rReq));
 			if (GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rRep.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0))
 			{
 				return new WDBooleen(true);
