@@ -88,6 +88,7 @@ extends		WDCollProcAndroid
    * Shared by every method below; it stays null until the creation callback in dcsInit has run.
    */
   static BarcodeReader gReader;
+  static AidcManager gManager;
   static boolean bInit = false;
 
   public static void dcsInit()
@@ -101,6 +102,16 @@ extends		WDCollProcAndroid
 				    {
 			        try
 				      {
+				      	if (gReader != null)
+				      	{
+				      		gReader.close();
+				      		gReader = null;
+				      	}
+				      	if (gManager != null)
+				      	{
+				      		gManager.close();
+				      	}
+				      	gManager = aManager;
 				      	gReader = aManager.createBarcodeReader();
 				      	// dcsClaim swallows its own exceptions, so bInit becomes true whenever
 				      	// createBarcodeReader succeeded, even if the claim failed.
@@ -109,6 +120,7 @@ extends		WDCollProcAndroid
 				      }
 				      catch (Exception e)
 				      {
+				      	Log.e("DCSWinDev", "dcsInit: " + e.getMessage());
 				      	return;
 				      }
 			      }
@@ -199,10 +211,12 @@ extends		WDCollProcAndroid
   	if ( bAddEvent )
   	{
   		gReader.addBarcodeListener(barcodeListener);
+  		gReader.addTriggerListener(triggerListener);
   	}
   	else
   	{
   		gReader.removeBarcodeListener(barcodeListener);
+  		gReader.removeTriggerListener(triggerListener);
   	}
   }
  
@@ -321,6 +335,10 @@ extends		WDCollProcAndroid
 	
 	public static void DCSLoadProfile(java.lang.String strProfile)
 	{
+		if (!isDCSReady())
+		{
+			return;
+		}
 		gReader.loadProfile(strProfile);
 		
 		// Set after the profile is loaded, so whatever the profile contains, DPR_WEDGE ends up
@@ -330,6 +348,10 @@ extends		WDCollProcAndroid
 	
 	public static void dcsNotify(java.lang.String strLaunchUri)
 	{
+		if (!isDCSReady())
+		{
+			return;
+		}
 		gReader.notify(strLaunchUri);
 	}
   

@@ -39,6 +39,11 @@ public final class AidcManager
 		return new BarcodeReader(this);
 	}
 
+	/** Ends the connection to the scanner service (there is none to unbind here). */
+	public void close()
+	{
+	}
+
 	Context getContext()
 	{
 		return m_context;

@@ -36,6 +36,7 @@ public class BarcodeReader
 	private final AidcManager m_manager;
 	private final Map<String, Object> m_properties = new HashMap<String, Object>();
 	private final List<BarcodeListener> m_listeners = new CopyOnWriteArrayList<BarcodeListener>();
+	private final List<TriggerListener> m_triggerListeners = new CopyOnWriteArrayList<TriggerListener>();
 	private boolean m_bDecoding;
 
 	BarcodeReader(AidcManager manager)
@@ -76,6 +77,14 @@ public class BarcodeReader
 				ms_claimedReader = null;
 		}
 		m_bDecoding = false;
+	}
+
+	/** The reader is done with: it gives the scanner back and drops its listeners. */
+	public void close()
+	{
+		release();
+		m_listeners.clear();
+		m_triggerListeners.clear();
 	}
 
 	private boolean isClaimed()
@@ -191,6 +200,17 @@ public class BarcodeReader
 	public void removeBarcodeListener(BarcodeListener listener)
 	{
 		m_listeners.remove(listener);
+	}
+
+	public void addTriggerListener(TriggerListener listener)
+	{
+		if (listener != null && !m_triggerListeners.contains(listener))
+			m_triggerListeners.add(listener);
+	}
+
+	public void removeTriggerListener(TriggerListener listener)
+	{
+		m_triggerListeners.remove(listener);
 	}
 
 	// ------------------------------------------------------------------ a code is scanned
