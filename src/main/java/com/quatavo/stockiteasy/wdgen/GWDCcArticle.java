@@ -2930,7 +2930,7 @@ public class GWDCcArticle extends GWDCcBDD
 			}
 			// Each part was appended with the separator in front, so the start of the string is
 			// cut by the separator's length to drop the leading one.
-			return  varSRet.extraireFinElement(WDAPIChaine.taille( varSRefSep).getInt()) ;
+			return  varSRet.extraireFinElement(WDAPIChaine.taille( varSRefSep).getInt() + 1) ;
 
 		} catch (WDErreurNonFatale | WDException __poo__erreurWL)	{
 			__poo__erreurWL.catch_GEN();
