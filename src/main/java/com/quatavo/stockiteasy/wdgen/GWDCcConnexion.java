@@ -849,9 +849,9 @@ public class GWDCcConnexion extends WDClasse
 			WDObjet bOK = new WDBooleen();
 			try
 			{
-				// The name passed here comes from p_sNomConnexion, which is read from the INI key
-				// CONNECTION_NAME and defaults to "CON_MOBILE".
-				bOK.setValeur(WDAPIHF.hFermeConnexion(pWD_p_sNomConnexion));
+				// The name passed here is m_sNomCnx, the suffixed name set by the last successful
+				// fWD_decritConnexion and used to open the connection.
+				bOK.setValeur(WDAPIHF.hFermeConnexion(mWD_m_sNomCnx));
 				// The flag is set to the opposite of the close result. A successful close leaves
 				// m_bConnexionOK false, and a failed close leaves it true.
 				mWD_m_bConnexionOK.setValeur(!bOK.getBoolean());
