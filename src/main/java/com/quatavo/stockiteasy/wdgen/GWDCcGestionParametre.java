@@ -204,6 +204,29 @@ public class GWDCcGestionParametre extends WDClasse
 				{
 					return new WDBooleen(false);
 				}
+				WDTableauSimple vWD_tabVerif = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur()
+				{
+					public WDObjet creerInstance()
+					{
+						return new GWDCST_TA();
+					}
+
+					public Class getClasseWD()
+					{
+						return GWDCST_TA.class;
+					}
+
+					public int getTypeWL()
+					{
+						return 36;
+					}
+
+					public boolean isDynamique()
+					{
+						return false;
+					}
+				}, 0);
+				WDAPISerialise.deserialise(vWD_tabVerif, GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rRep.getProp(EWDPropriete.PROP_CONTENU), 1024);
 				WDAPITableau.tableauSupprimeTout(mWD_m_tabParametres);
 				WDAPISerialise.deserialise(mWD_m_tabParametres, GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rRep.getProp(EWDPropriete.PROP_CONTENU), 1024);
 				return new WDBooleen(true);
