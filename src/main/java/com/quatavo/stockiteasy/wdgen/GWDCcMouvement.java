@@ -2633,7 +2633,7 @@ public class GWDCcMouvement extends WDClasse {
 
     @Override
     public int getTypeRetour() {
-      return 8;
+      return 14;
     }
   };
   public final WDObjet pWD_p_sNumeroCommande = new WDPropriete("p_sNumeroCommande") {
