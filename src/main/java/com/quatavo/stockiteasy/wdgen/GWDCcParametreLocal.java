@@ -351,7 +351,7 @@ public class GWDCcParametreLocal extends WDClasse {
 
                 // The file is written before the theme is switched. If the write throws, control
                 // jumps to the catch, and both the running theme and the member stay as they were.
-                WDAPIReg.iniEcrit( "PARAMETRE", new WDChaineU( "THEMESOMBRE" ), WDAPINum.numeriqueVersChaine( p_val ), GWDPStockItEasy8Mobile.getInstance().vWD_gsFicIni.getString() );
+                WDAPIReg.iniEcrit( "PARAMETRE", new WDChaineU( "THEMESOMBRE" ), p_val, GWDPStockItEasy8Mobile.getInstance().vWD_gsFicIni.getString() );
 
                 // mise à jour du thème en cours
                 if( p_val.opEgal( "JAMAIS", 0 ) )
