@@ -2095,7 +2095,7 @@ public class GWDFFEN_Entrepots extends WDFenetre
 			        			if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("entrepot"), WDAPIHF.getRubriqueSansCasseNiAccent("identrepot"), nIdEntrepot).opEgal(false, 0)) {
 			        				// Its result is ignored; the filtered display below runs
 			        				// either way.
-			        				fWD_bWS_ChercheEntrepots();
+			        				GWDCPCOL_ProceduresGlobales.fWD_bWS_ChercheEntrepot(nIdEntrepot);
 			        			}
 			        		} else if (vWD_gsOu.opEgal("LOCAL", 0)) {
 			        			// Rien à faire : la recherche locale suit
