@@ -1440,10 +1440,10 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 	}
 
 	/**
-	 * Unblocks a shipment. Nothing is returned and the response status is never checked, so the
-	 * caller cannot tell success from failure. Offline returns silently.
+	 * Unblocks a shipment. It returns true on status 201 or 200, and false offline or on any
+	 * other status, with the response body in p_sMessage.
 	 */
-	public static void fWD_bWS_DebloquerExpedition(WDObjet rWD_p_nIdFicheWEVirtuel) {
+	public static WDObjet fWD_bWS_DebloquerExpedition(WDObjet rWD_p_nIdFicheWEVirtuel) {
 		final GWDCPCOL_ProceduresGlobales instanceCollec = ms_instance;
 		instanceCollec.initExecProcGlobale("bWS_DebloquerExpedition");
 		WDAppelContexte.getContexte().activerGestionAutoException(0,null);
@@ -1451,7 +1451,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 		try {
 			// Verifie la connexion à internet
 			if (GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).fWD_bInternetConnecte().opEgal(false, 0)) {
-				return;
+				return new WDBooleen(false);
 			}
 
 			// on lance la jauge
@@ -1478,14 +1478,22 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 			// The reply is stored in mWD_m_rRep, which callers can inspect afterwards.
 			GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rRep.setValeur(WDAPIHttp.HTTPEnvoie(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rReq));
 			GWDPStockItEasy8Mobile.getInstance().vWD_gclJauge.checkType(GWDCcJauge.class).fWD_ferme();
+			// 201 or 200 is success; any other status keeps the response body as the error text.
+			if (GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rRep.getProp(EWDPropriete.PROP_CODEETAT).opEgal(201, 0) || GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rRep.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0)) {
+				return new WDBooleen(true);
+			}
+			GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sMessage.setValeur(WDAPIChaine.UTF8VersChaine(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rRep.getProp(EWDPropriete.PROP_CONTENU)));
+			return new WDBooleen(false);
 		}
 		catch (WDException catchV) {
 			if (catchV.catch_GEN()) {
 				GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sMessage.setValeur(WDAPIEncode.encode(WDAPIChaine.chaineVersUTF8(WDAPIVM.erreurInfo(1)), 2));
 			}
+			return new WDBooleen(false);
 		}
 		catch (WDErreurNonFatale catchV) {
 			catchV.catch_GEN();
+			return catchV.getValeurRetour();
 		}
 		finally {
 			instanceCollec.finExecProcGlobale();
@@ -2124,6 +2132,28 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 		{
 			finExecProcGlobale();
 		}
+	}
+
+	/**
+	 * True when the web service version is at least the minimum, compared number by number:
+	 * "1.10.0" is above "1.4.0".
+	 */
+	public static boolean versionAuMoins(String sVersion, String sMinimum) {
+		String[] tabVersion = sVersion.trim().split("\\.");
+		String[] tabMinimum = sMinimum.split("\\.");
+		for (int i = 0; i < Math.max(tabVersion.length, tabMinimum.length); i++) {
+			long nVersion = composanteVersion(tabVersion, i);
+			long nMinimum = composanteVersion(tabMinimum, i);
+			if (nVersion != nMinimum) {
+				return nVersion > nMinimum;
+			}
+		}
+		return true;
+	}
+
+	private static long composanteVersion(String[] tab, int i) {
+		String s = i < tab.length ? tab[i].trim().replaceFirst("^(\\d*).*$", "$1") : "";
+		return s.isEmpty() ? 0 : Long.parseLong(s);
 	}
 	// WDJ: END-SECTION
 }

@@ -179,7 +179,7 @@ public class GWDFFEN_Expeditions extends WDFenetre {
 		initExecProcLocale("ChargeExpedition");
 		try {
 			WDObjet vWD_bOK = new WDBooleen();
-			if (GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sVersion.opSupEgal("1.4.0")) {
+			if (GWDCPCOL_ProceduresGlobales.versionAuMoins(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sVersion.getString(), "1.4.0")) {
 				vWD_bOK.setValeur(GWDCPCOL_ProceduresGlobales.fWD_bWS_ChercheExpedition_v2(pWD_p_nIDNoteEnvoi));
 			} else {
 				vWD_bOK.setValeur(GWDCPCOL_ProceduresGlobales.fWD_bWS_ChercheExpedition(pWD_p_nIDNoteEnvoi));
@@ -801,7 +801,11 @@ public class GWDFFEN_Expeditions extends WDFenetre {
 			if (WDAPIDialogue.ouiNon(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("Débloquer l'expédition %1 ? Sa préparation non confirmée sera abandonnée.","Unblock shipment %1? Its unconfirmed preparation will be abandoned.")), new String[] {vWD_gclNoteEnvoi.checkType(GWDCcNoteEnvoi.class).pWD_p_sNumeroNoteEnvoi.getString()}).getString()).getBoolean() == false) {
 				return;
 			}
-			GWDCPCOL_ProceduresGlobales.fWD_bWS_DebloquerExpedition(vWD_gnIDExpedition);
+			if (GWDCPCOL_ProceduresGlobales.fWD_bWS_DebloquerExpedition(vWD_gnIDExpedition).opEgal(false, 0)) {
+				GWDPStockItEasy8Mobile.getInstance().vWD_gclIHM.checkType(GWDCcIHM.class).fWD_informe(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sMessage, new WDChaineU("ERREUR"));
+				GWDCPCOL_ProceduresGlobales.fWD_joueSonInCorrecte();
+				return;
+			}
 			fWD_supprimeMouvementsExpedition();
 			vWD_gnIDExpedition.setValeur(0);
 			GWDPStockItEasy8Mobile.getInstance().vWD_gclIHM.checkType(GWDCcIHM.class).fWD_informe(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("Expédition %1 débloquée","Shipment %1 unblocked")), new String[] {vWD_gclNoteEnvoi.checkType(GWDCcNoteEnvoi.class).pWD_p_sNumeroNoteEnvoi.getString()}));
