@@ -708,6 +708,7 @@ public class GWDFFEN_Mouvement extends WDFenetre
 							//Nous sommes dans l'intention 'Entrée'
 							if (GWDPStockItEasy8Mobile.getInstance().vWD_gclParamLocaux.checkType(GWDCcParametreLocal.class).pWD_p_nModeEntreeDefaut.opEgal(1, 0)) {
 								//Alimentation de la liste des adresses de l'article pour l'entrepôt courant
+								WDAPITableau.tableauSupprimeTout(vWD_gtaListe);
 								WDEntier4 iTailleTableauLabel = new WDEntier4((vWD_gpclArticle).checkType(GWDCcArticle.class).mWD_m_tabclAdresse.getProp(EWDPropriete.PROP_OCCURRENCE));
 								// Array indices start at 1 and run up to the occurrence count
 								// inclusive. With no address the loop body never runs.
@@ -1106,9 +1107,8 @@ public class GWDFFEN_Mouvement extends WDFenetre
 				//serialiser les tables
 				WDAPISerialise.serialise(vWD_gtabMouvementsEnAttente, pWD_w_mRequest, 1024);
 
-				// Once serialized, the pending movements exist only in pWD_w_mRequest. The array
-				// is emptied before the send, and a failed send below does not refill it.
-				WDAPITableau.tableauSupprimeTout(vWD_gtabMouvementsEnAttente);
+				// The array is emptied only after a successful send, so a failed send below
+				// leaves the pending movements in it.
 
 				//Traitement des mouvements
 				if (GWDCPCOL_ProceduresGlobales.fWD_bWS_EnvoyerMouvement(pWD_w_mRequest).opEgal(false, 0))
@@ -1119,6 +1119,7 @@ public class GWDFFEN_Mouvement extends WDFenetre
 					return ;
 
 				}
+				WDAPITableau.tableauSupprimeTout(vWD_gtabMouvementsEnAttente);
 				mWD_ZM_Mouvement.mWD_BTN_Bulle	.setProp(EWDPropriete.PROP_VISIBLE, false);
 
 				// Tableau des détails de mouvements renvoyés par le Web Service
@@ -1372,11 +1373,12 @@ public class GWDFFEN_Mouvement extends WDFenetre
 						//Déclaration terminée
 						WDAPIHF.hAnnuleDeclaration(pWD_w_sdEmplacements);
 						// True only when the query ran and returned at least one row. The
-						// declaration is released only on this path.
+						// declaration is also released on the path below.
 						return (new WDBooleen(true));
 					}
 				}
 				// A failed query and an empty result both end here.
+				WDAPIHF.hAnnuleDeclaration(pWD_w_sdEmplacements);
 				return (new WDBooleen(false));
 
 			}
@@ -1464,10 +1466,10 @@ public class GWDFFEN_Mouvement extends WDFenetre
 							this.vWD_gtaListe.get(vWD_sdEmplacements.get("VOCEMPIDE")).setValeur(vWD_sdEmplacements.get("VOCEMPNOM"));
 							WDAPIHF.hLitSuivant(vWD_sdEmplacements);
 						}
-						// The declaration is released only when the first read succeeded.
-						WDAPIHF.hAnnuleDeclaration(vWD_sdEmplacements);
 					}
 				}
+				// The declaration is released whether the query or the first read succeeded or not.
+				WDAPIHF.hAnnuleDeclaration(vWD_sdEmplacements);
 			}
 			catch(WDErreurNonFatale | WDException erreur)
 			{
