@@ -56,7 +56,7 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 	 */
 	public WDObjet vWD_gtaConnexions = WDVarNonAllouee.ref;
 	/**
-	 * Counts selections of row 12 in selectionLigne. It is only reset when declarerGlobale runs.
+	 * Counts selections of the last row in selectionLigne. It is only reset when declarerGlobale runs.
 	 */
 	public WDObjet vWD_gnNbClicsZMI_Spec = WDVarNonAllouee.ref;
 
@@ -288,9 +288,9 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 					// length drives the base URL on the next line.
 					GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sCloudFolder.setValeur(WDAPIChaine.extraitChaine(mWD_ZM_Connexion.mWD_SAI_URL,new WDEntier8(-2147483645L).getInt(),new WDChaineU("/"),1));
 					// The base URL is the entry's leading characters: entry length minus folder
-					// length. Example: a 20-character entry with a 6-character folder keeps the
-					// first 14 characters, including any separator just before the folder.
-					GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sURL.setValeur(mWD_ZM_Connexion.mWD_SAI_URL.extraireDebutElement(WDAPIChaine.taille(mWD_ZM_Connexion.mWD_SAI_URL).opMoins(WDAPIChaine.taille(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sCloudFolder)).getInt()));
+					// length minus one. Example: a 20-character entry with a 6-character folder keeps the
+					// first 13 characters, without the separator just before the folder.
+					GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sURL.setValeur(mWD_ZM_Connexion.mWD_SAI_URL.extraireDebutElement(WDAPIChaine.taille(mWD_ZM_Connexion.mWD_SAI_URL).opMoins(WDAPIChaine.taille(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sCloudFolder)).opMoins(1).getInt()));
 				}
 				else
 				{
@@ -2736,7 +2736,7 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 					// with it.
 					WDAPIDiversSTD.lanceAppliAssociee("https://www.help-portal.example/category/aide/application-mobile/");
 				}
-				else if (opEgal(12, 0))
+				else if (opEgal(getProp(EWDPropriete.PROP_OCCURRENCE), 0))
 				{
 					//Le champ spécifique devient saisissable après plusieurs clics
 					if (GWDFIFI_Connexion.this.vWD_gnNbClicsZMI_Spec.opInf(8))
