@@ -137,9 +137,9 @@ public class GWDFIFI_Swipe_F_Articles extends WDFenetreInterne
 			{
 				// Supprime l'article de la ligne courante puis retire la ligne de la zone répétée
 				WDObjet vWD_oArticle = new WDInstance(new GWDCcArticle());
-				// The article id comes from the current row of ZR_MATERIEL in F_Articles, not from
-				// gnNumLigne. That row must still be current when the button is clicked.
-				vWD_oArticle.checkType( GWDCcArticle.class).pWD_p_sIdArticle.setValeur(GWDPStockItEasy8Mobile.getInstance().getF_Articles().mWD_ZR_MATERIEL.mWD_ATT_IdArticle);
+				// The article id comes from the row gnNumLigne of ZR_MATERIEL in F_Articles, the row
+				// this window was opened for.
+				vWD_oArticle.checkType( GWDCcArticle.class).pWD_p_sIdArticle.setValeur(GWDPStockItEasy8Mobile.getInstance().getF_Articles().mWD_ZR_MATERIEL.mWD_ATT_IdArticle.get(vWD_gnNumLigne));
 				// Reads the article with its lists, so that bSupprime deletes its barcodes, tarifs and
 				// other dependents too.
 				vWD_oArticle.checkType( GWDCcArticle.class).fWD_bLit();
@@ -147,9 +147,8 @@ public class GWDFIFI_Swipe_F_Articles extends WDFenetreInterne
 				// stays and no error is raised here.
 				if(vWD_oArticle.checkType( GWDCcArticle.class).fWD_bSupprime().getBoolean())
 				{				
-					// No index is passed, so this removes the repeater's current row, the same row
-					// the id was read from.
-					WDAPIZoneRepetee.zoneRepeteeSupprime(GWDPStockItEasy8Mobile.getInstance().getF_Articles().mWD_ZR_MATERIEL);
+					// Removes the row gnNumLigne, the same row the id was read from.
+					WDAPIZoneRepetee.zoneRepeteeSupprime(GWDPStockItEasy8Mobile.getInstance().getF_Articles().mWD_ZR_MATERIEL, vWD_gnNumLigne.getInt());
 				}
 			}
 			catch (final WDErreurNonFatale _e)

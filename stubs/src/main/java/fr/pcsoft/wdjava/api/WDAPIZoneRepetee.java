@@ -87,4 +87,10 @@ public class WDAPIZoneRepetee
 	{
 		zr(zoneRepetee).supprimerLigne(-1);
 	}
+
+	/** ZoneRépétéeSupprime(looper, row): removes that row. */
+	public static void zoneRepeteeSupprime(Object zoneRepetee, int ligne)
+	{
+		zr(zoneRepetee).supprimerLigne(ligne);
+	}
 }

@@ -59,6 +59,14 @@ public class WDAttributZR extends WDChamp
 		return from(j == null ? "" : j);
 	}
 
+	/** ATT_x[n]: the attribute in row n of its looper. */
+	@Override
+	public WDObjet get(Object ligne)
+	{
+		WDZoneRepetee zr = getZoneRepetee();
+		return zr != null ? zr.get(ligne).get(getNom()) : super.get(ligne);
+	}
+
 	@Override
 	public WDObjet getValeur()
 	{
