@@ -215,7 +215,7 @@ public class MediaPicker
 
 			// Takes the text after the last ':' in column 0 as the id, e.g. "video:42" gives "42".
 			// Without a ':' the id is null.
-			if (p_Cursor.moveToFirst())
+			if (p_Cursor != null && p_Cursor.moveToFirst())
 			{
 				String p_strColumnValue = p_Cursor.getString(0);
 				int p_iPos = p_strColumnValue != null ? p_strColumnValue.lastIndexOf(":") : -1;
@@ -224,7 +224,7 @@ public class MediaPicker
 			else
 				p_strId = null;
 
-			if (!p_Cursor.isClosed())
+			if (p_Cursor != null && !p_Cursor.isClosed())
 				p_Cursor.close();
 
 			if (!StringUtils.isNullOrEmpty(p_strId))
