@@ -316,7 +316,7 @@ public class GWDCcWebService extends WDClasse
 
 	/**
 	 * Version of the web service as versionWebService last returned it, key VERSION of section
-	 * WEBSERVICE. Compared as text with the version gates ("1.2.5", "1.3.0", "1.4.0").
+	 * WEBSERVICE. Compared number by number with the version gates ("1.2.5", "1.3.0", "1.4.0").
 	 */
 	public final WDObjet pWD_p_sVersion = new WDPropriete("p_sVersion")
 	{

@@ -149,7 +149,7 @@ public class GWDFFEN_Liste extends WDFenetre {
 			// "VOCEMPNOM" nomenclature name, the web service version is at least "1.2.5", and the
 			// execution target is "IOS". Otherwise it stays hidden as set in its initialisation.
 			if ((vWD_gTitre.opEgal(GWDPStockItEasy8Mobile.getInstance().vWD_gclGestionNomenclature.checkType(GWDCcGestionNomenclature.class).fWD_getNomNomenclature(new WDChaineU("VOCEMPNOM")),0))
-				&& (GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sVersion.opSupEgal("1.2.5"))
+				&& (GWDCPCOL_ProceduresGlobales.versionAuMoins(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sVersion.getString(), "1.2.5"))
 				&& (GWDPStockItEasy8Mobile.getInstance().vWD_gsCibleExecution.opEgal("IOS",0))) {
 				mWD__Menu.mWD_OPT_Imprime.setProp(EWDPropriete.PROP_VISIBLE,true);
 			}

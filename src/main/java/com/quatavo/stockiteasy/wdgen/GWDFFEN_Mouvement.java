@@ -1262,7 +1262,7 @@ public class GWDFFEN_Mouvement extends WDFenetre
 
 					// Below web service version 1.3.0, no label print is requested and only a
 					// message is shown.
-					if (GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sVersion.opInf("1.3.0"))
+					if (!GWDCPCOL_ProceduresGlobales.versionAuMoins(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sVersion.getString(), "1.3.0"))
 					{
 						GWDPStockItEasy8Mobile.getInstance().vWD_gclIHM.checkType(GWDCcIHM.class).fWD_informe(new WDChaineU("Demandez \u00e0 Stock It Easy de mettre \u00e0 jour votre Web Service en version 1.3.0 ou sup\u00e9rieur"));
 					}

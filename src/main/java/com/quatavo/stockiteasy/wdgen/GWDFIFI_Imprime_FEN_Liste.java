@@ -143,7 +143,7 @@ public class GWDFIFI_Imprime_FEN_Liste extends WDFenetreInterne
 			try
 			{
 				// Impression des étiquettes d'emplacement si la liste affichée est celle des emplacements
-				if (GWDPStockItEasy8Mobile.getInstance().mWD_FEN_Liste.getProp(EWDPropriete.PROP_TITRE).opEgal(GWDPStockItEasy8Mobile.getInstance().vWD_gclGestionNomenclature.checkType(GWDCcGestionNomenclature.class).fWD_getNomNomenclature(new WDChaineU("VOCEMPNOM")),0) && GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sVersion.opSupEgal("1.2.5"))
+				if (GWDPStockItEasy8Mobile.getInstance().mWD_FEN_Liste.getProp(EWDPropriete.PROP_TITRE).opEgal(GWDPStockItEasy8Mobile.getInstance().vWD_gclGestionNomenclature.checkType(GWDCcGestionNomenclature.class).fWD_getNomNomenclature(new WDChaineU("VOCEMPNOM")),0) && GWDCPCOL_ProceduresGlobales.versionAuMoins(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sVersion.getString(), "1.2.5"))
 				{
 					// Besides the title match, the web service version must compare as at least
 					// "1.2.5". Otherwise the click prints nothing but still cancels the scan

@@ -266,9 +266,9 @@ public class GWDFIFI_Widget_Receptions extends fr.pcsoft.wdjava.ui.champs.fenetr
 				}
 				else
 				{
-					// Versions "1.4.0" and above, as compared by opSupEgal, open
+					// Versions "1.4.0" and above, compared number by number, open
 					// FEN_Receptions_v2. Any lower version opens FEN_Receptions.
-					if(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.<GWDCcWebService>checkType(GWDCcWebService.class).pWD_p_sVersion.opSupEgal("1.4.0"))
+					if(GWDCPCOL_ProceduresGlobales.versionAuMoins(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.<GWDCcWebService>checkType(GWDCcWebService.class).pWD_p_sVersion.getString(), "1.4.0"))
 					{
 						WDAPIFenetre.ouvreFille(GWDPStockItEasy8Mobile.getInstance().mWD_FEN_Receptions_v2);
 					}
