@@ -18,7 +18,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /**
  * Internal window holding a single button that prints a label for the article id held in
- * ZR_MATERIEL's ATT_IdArticle. It takes up to two parameters, gZRParent and gnNumLigne.
+ * ZR_MATERIEL's ATT_IdArticle at row gnNumLigne. It takes up to two parameters, gZRParent and
+ * gnNumLigne.
  */
 public class GWDFIFI_Imprime_F_Articles extends WDFenetreInterne
 {
@@ -147,7 +148,7 @@ public class GWDFIFI_Imprime_F_Articles extends WDFenetreInterne
 				// A false result means the call failed. The label count choice and count come from
 				// the local parameters, and the error text shown comes from the web service
 				// object's p_sMessage.
-				if (GWDCPCOL_ProceduresGlobales.fWD_bWS_ImprimerUneEtiquette(__pWD_vLocal_sTypeP,GWDPStockItEasy8Mobile.getInstance().getF_Articles().mWD_ZR_MATERIEL.mWD_ATT_IdArticle,GWDPStockItEasy8Mobile.getInstance().vWD_gclParamLocaux.checkType(GWDCcParametreLocal.class).pWD_p_nChoixNombreEtiquettesArticle,GWDPStockItEasy8Mobile.getInstance().vWD_gclParamLocaux.checkType(GWDCcParametreLocal.class).pWD_p_nNombreEtiquettesArticle).opEgal(false,0)) {
+				if (GWDCPCOL_ProceduresGlobales.fWD_bWS_ImprimerUneEtiquette(__pWD_vLocal_sTypeP,GWDPStockItEasy8Mobile.getInstance().getF_Articles().mWD_ZR_MATERIEL.mWD_ATT_IdArticle.get(vWD_gnNumLigne),GWDPStockItEasy8Mobile.getInstance().vWD_gclParamLocaux.checkType(GWDCcParametreLocal.class).pWD_p_nChoixNombreEtiquettesArticle,GWDPStockItEasy8Mobile.getInstance().vWD_gclParamLocaux.checkType(GWDCcParametreLocal.class).pWD_p_nNombreEtiquettesArticle).opEgal(false,0)) {
 					// Erreur web service imprimer une étiquette: 
 					GWDPStockItEasy8Mobile.getInstance().vWD_gclIHM.checkType(GWDCcIHM.class).fWD_informe(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sMessage,new WDChaineU("ATTENTION"),new WDChaineU("ERREUR"));
 				}else{
