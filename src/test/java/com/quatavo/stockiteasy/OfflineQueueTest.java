@@ -48,6 +48,12 @@ public class OfflineQueueTest extends AppTestBase {
         assertEquals("2", control("FI_Widget_Entrees.ZM_Action.BTN_Bulle").getLibelle());
         select("FI_Widget_Entrees.ZM_Action", 1);
         assertEquals("2", control("BTN_Bulle").getLibelle());
+        server.store().db().sessions.forEach(s -> s.open = false);   // the server refuses the send: the queue is kept
+        tap("BTN_Bulle");
+        ((WDOptionMenu) control("OPT_Envoyer")).selectionner();
+        assertTrue(server.store().db().movements.isEmpty());
+        tap("BTN_OK");
+        server.store().db().sessions.forEach(s -> s.open = true);
         tap("BTN_Bulle");
         ((WDOptionMenu) control("OPT_Envoyer")).selectionner();
         assertEquals(2, server.store().db().movements.size());
