@@ -2,9 +2,14 @@ package com.quatavo.stockiteasy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import stubs.server.Store;
 
 /** Job 17: prepare and ship a delivery note. */
@@ -52,6 +57,12 @@ public class ShipmentTest extends AppTestBase {
         assertTrue(text("LIB_Quantites").endsWith("Balance to prepare: 30"));
         tap("BTN_Valider"); // partly prepared: "Continue?" answered yes
         assertEquals("NOESPRE", db.shipmentStatus("BL24-0001"));
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);   // offline: the shipment stays blocked and its preparation is kept
+        tap("BTN_Debloquer");
+        shadowOf(cm).setActiveNetworkInfo(network);
+        assertTrue(text("LIB_Quantites").endsWith("Balance to prepare: 30"));
         tap("BTN_Debloquer");
         assertEquals("NOESRES", db.shipmentStatus("BL24-0001"));
         tap("BTN_Chercher");
