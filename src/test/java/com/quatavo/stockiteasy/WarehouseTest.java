@@ -50,6 +50,7 @@ public class WarehouseTest extends AppTestBase {
         assertEquals("Entrepôt Central", control("BTN_VOCENTNOM").getLibelle());
 
         tap("BTN_VOCENTNOM");
+        type("SAI_Recherche", "zzz");   // a scanned id not on the device is fetched by that id, not by the typed text
         scan("(WA)3");
         assertEquals(List.of("Magasin Sud"), names());
     }
