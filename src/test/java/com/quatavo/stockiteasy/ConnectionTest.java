@@ -61,6 +61,9 @@ public class ConnectionTest extends AppTestBase {
         tap("ACTB_ActionBar");
         login("FORM", "form");
         assertEquals("FEN_Menu", window().getNom());
+        WDAPIFenetre.ferme(window());
+        tap("ACTB_ActionBar");
+        assertEquals(server.url() + "/ACME", text("SAI_URL"));   // the folder is split off without its "/"
     }
 
     private String asked(int n) {
