@@ -13,11 +13,12 @@ import stubs.server.Store;
 public class ReceptionV2Test extends AppTestBase {
     @Test
     public void eachDocumentTypeIsReceivedInFullWithItsOrigin() {
-        Store.Database db = server.store().db();                 // service 1.4.x: the sample store's
+        Store.Database db = server.store().db();
         String[][] docs = {{"VOCCTXCOA", "240001", "BTN_TYPCOA", "Vis inox 4x40"},
                 {"VOCCTXCOV", "240002", "BTN_TYPCOV", "Cheville nylon 8 mm"},
                 {"VOCCTXNOE", "240003", "BTN_TYPNOE", "Gants de travail taille 9"}};
         BigDecimal a2 = db.stockQty(1, "A2"), a4 = db.stockQty(1, "A4");
+        server.store().version = "1.10.0";   // service 1.10: at least 1.4.0, compared number by number
         startLoggedIn();
         select("FI_Widget_Receptions.ZM_Action", 1);
         assertEquals("FEN_Receptions_v2", window().getNom());
