@@ -9,9 +9,10 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.MediaStore;
+import android.util.Log;
 
-import compat.Versions;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.AppManager;
@@ -29,7 +30,6 @@ import fr.pcsoft.wdjava.file.FileUtils;
 import fr.pcsoft.wdjava.media.MediaException;
 import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 import fr.pcsoft.wdjava.ui.utils.ImageUtils;
-import logging.ErrorLog;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -284,7 +284,7 @@ public class MediaPicker
 	public final static String selectAlbum(int p_iTypeImageOuVideo) throws MediaException
 	{
 		// The permission check runs only from Marshmallow up.
-		if (SdkUtils.isAtLeast(Versions.Sdk.MARSHMALLOW))
+		if (SdkUtils.isAtLeast(Build.VERSION_CODES.M))
 		{
 			try
 			{
@@ -310,7 +310,7 @@ public class MediaPicker
 	{
 		final WDCallback p_wdCallback = WDCallback.create(f_callback,-1,true);
 
-		if (SdkUtils.isAtLeast(Versions.Sdk.MARSHMALLOW))
+		if (SdkUtils.isAtLeast(Build.VERSION_CODES.M))
 		{
 			try
 			{
@@ -341,7 +341,7 @@ public class MediaPicker
 				}
 				catch(Exception e)
 				{
-					ErrorLog.log("Erreur durant la sélection d'une photo ou d'une vidéo.",e);
+					Log.e("MediaPicker", "Erreur durant la sélection d'une photo ou d'une vidéo.",e);
 				}
 				finally
 				{

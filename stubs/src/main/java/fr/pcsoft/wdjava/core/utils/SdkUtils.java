@@ -1,5 +1,5 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.core.utils.SdkUtils, written from this project's
-// calls (MediaPicker: SdkUtils.isAtLeast(Versions.Sdk.MARSHMALLOW)).
+// calls (MediaPicker: SdkUtils.isAtLeast(Build.VERSION_CODES.M)).
 package fr.pcsoft.wdjava.core.utils;
 
 import android.os.Build;
