@@ -111,7 +111,7 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 			initAffectationValeurPropriete("p_dhDateCreation");
 			try
 			{
-				p_aAffecter = (WDObjet) WDParametre.traiterParametre(p_aAffecter, 1, 26, 1);
+				p_aAffecter = WDParametre.traiterParametre(p_aAffecter, 1, 26, 1);
 				try
 				{
 					mWD_m_dhDateCreation.setValeur(p_aAffecter);
@@ -163,7 +163,7 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 			initAffectationValeurPropriete("p_dhDateModification");
 			try
 			{
-				p_aAffecter = (WDObjet) WDParametre.traiterParametre(p_aAffecter, 1, 26, 1);
+				p_aAffecter = WDParametre.traiterParametre(p_aAffecter, 1, 26, 1);
 				try
 				{
 					mWD_m_dhDateModification.setValeur(p_aAffecter);
@@ -215,7 +215,7 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 			initAffectationValeurPropriete("p_nID_ADRESSE");
 			try
 			{
-				p_aAffecter = (WDObjet) WDParametre.traiterParametre(p_aAffecter, 1, 8, 1);
+				p_aAffecter = WDParametre.traiterParametre(p_aAffecter, 1, 8, 1);
 				try
 				{
 					// The id is stored before the lookup because fWD_getEntrepotAdresse searches
@@ -281,7 +281,7 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 				// Holds the picking id as text so it can be pushed into the unique-key value.
 				WDObjet wDVarStringSecurite = new WDChaineU();
 
-				p_aAffecter = (WDObjet) WDParametre.traiterParametre(p_aAffecter, 1, 8, 1);
+				p_aAffecter = WDParametre.traiterParametre(p_aAffecter, 1, 8, 1);
 				try
 				{
 					// The key text is derived from the id, so 42 becomes "42". It is written
@@ -338,7 +338,7 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 			initAffectationValeurPropriete("p_nId_utilisateurCreation");
 			try
 			{
-				p_aAffecter = (WDObjet) WDParametre.traiterParametre(p_aAffecter, 1, 8, 1);
+				p_aAffecter = WDParametre.traiterParametre(p_aAffecter, 1, 8, 1);
 				try
 				{
 					mWD_m_nId_utilisateurCreation.setValeur(p_aAffecter);
@@ -390,7 +390,7 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 			initAffectationValeurPropriete("p_nId_UtilisateurModification");
 			try
 			{
-				p_aAffecter = (WDObjet) WDParametre.traiterParametre(p_aAffecter, 1, 8, 1);
+				p_aAffecter = WDParametre.traiterParametre(p_aAffecter, 1, 8, 1);
 				try
 				{
 					mWD_m_nId_UtilisateurModification.setValeur(p_aAffecter);
@@ -442,7 +442,7 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 			initAffectationValeurPropriete("p_nOrdreTri");
 			try
 			{
-				p_aAffecter = (WDObjet) WDParametre.traiterParametre(p_aAffecter, 1, 8, 1);
+				p_aAffecter = WDParametre.traiterParametre(p_aAffecter, 1, 8, 1);
 				try
 				{
 					mWD_m_nOrdreTri.setValeur(p_aAffecter);
@@ -494,7 +494,7 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 			initAffectationValeurPropriete("p_nQteMax");
 			try
 			{
-				p_aAffecter = (WDObjet) WDParametre.traiterParametre(p_aAffecter, 1, 8, 1);
+				p_aAffecter = WDParametre.traiterParametre(p_aAffecter, 1, 8, 1);
 				try
 				{
 					mWD_m_nQteMax.setValeur(p_aAffecter);
@@ -546,7 +546,7 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 			initAffectationValeurPropriete("p_sIdArticle");
 			try
 			{
-				p_aAffecter = (WDObjet) WDParametre.traiterParametre(p_aAffecter, 1, 16, 1);
+				p_aAffecter = WDParametre.traiterParametre(p_aAffecter, 1, 16, 1);
 				try
 				{
 					mWD_m_sIdArticle.setValeur(p_aAffecter);
@@ -598,7 +598,7 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 			initAffectationValeurPropriete("p_sLibell\u00e9Adresse");
 			try
 			{
-				p_aAffecter = (WDObjet) WDParametre.traiterParametre(p_aAffecter, 1, 16, 1);
+				p_aAffecter = WDParametre.traiterParametre(p_aAffecter, 1, 16, 1);
 				try
 				{
 					mWD_m_sLibelleAdresse.setValeur(p_aAffecter);
@@ -671,7 +671,7 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 			initAffectationValeurPropriete("p_sGuidAjout");
 			try
 			{
-				p_aAffecter = (WDObjet) WDParametre.traiterParametre(p_aAffecter, 1, 16, 1);
+				p_aAffecter = WDParametre.traiterParametre(p_aAffecter, 1, 16, 1);
 				try
 				{
 					// The buffer receives the raw bytes of the assigned string, and the getter
@@ -726,7 +726,7 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 			initAffectationValeurPropriete("p_nIdEntrepot");
 			try
 			{
-				p_aAffecter = (WDObjet) WDParametre.traiterParametre(p_aAffecter, 1, 8, 1);
+				p_aAffecter = WDParametre.traiterParametre(p_aAffecter, 1, 8, 1);
 				try
 				{
 					mWD_m_nIdEntrepot.setValeur(p_aAffecter);
@@ -778,7 +778,7 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 			initAffectationValeurPropriete("p_sEntrepotLibelleComplet");
 			try
 			{
-				p_aAffecter = (WDObjet) WDParametre.traiterParametre(p_aAffecter, 1, 16, 1);
+				p_aAffecter = WDParametre.traiterParametre(p_aAffecter, 1, 16, 1);
 				try
 				{
 					mWD_m_sEntrepotLibelleComplet.setValeur(p_aAffecter);
@@ -1349,11 +1349,11 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 				WDObjet idEntrepotLong = new WDEntier8();
 				idEntrepotLong.setValeur(
 				        WDAPIHF.getFichierSansCasseNiAccent("adresse").getRubriqueSansCasseNiAccent("id_entrepot"));
-				((GWDCcEntrepot) ccEntrepot.checkType(GWDCcEntrepot.class)).pWD_p_nIDEntrepot
+				ccEntrepot.checkType(GWDCcEntrepot.class).pWD_p_nIDEntrepot
 				        .setValeur(idEntrepotLong);
 				// If the warehouse read fails, the address label is already set but the warehouse
 				// id and full label keep their earlier values.
-				pWD_p_bLit.setValeur(((GWDCcEntrepot) ccEntrepot.checkType(GWDCcEntrepot.class)).fWD_bLit());
+				pWD_p_bLit.setValeur(ccEntrepot.checkType(GWDCcEntrepot.class).fWD_bLit());
 				if(pWD_p_bLit.getBoolean())
 				{
 					// The same id_entrepot field is read again into a 4-byte integer for
@@ -1364,7 +1364,7 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 
 					pWD_p_nIdEntrepot.setValeur(idEntrepot);
 					pWD_p_sEntrepotLibelleComplet
-					        .setValeur(((GWDCcEntrepot) ccEntrepot.checkType(GWDCcEntrepot.class)).pWD_p_sLibelleComplet);
+					        .setValeur(ccEntrepot.checkType(GWDCcEntrepot.class).pWD_p_sLibelleComplet);
 				}
 
 			}

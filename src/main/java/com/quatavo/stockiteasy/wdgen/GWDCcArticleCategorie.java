@@ -709,35 +709,35 @@ public class GWDCcArticleCategorie extends GWDCcBDD
 	{
 		if ((p1).equals("m_nidcategorie_article"))
 		{
-			return (WDObjet)mWD_m_nIDCATEGORIE_ARTICLE;
+			return mWD_m_nIDCATEGORIE_ARTICLE;
 		}
 		if ((p1).equals("m_sidarticle"))
 		{
-			return (WDObjet)mWD_m_sIdArticle;
+			return mWD_m_sIdArticle;
 		}
 		if ((p1).equals("m_nidcategorie"))
 		{
-			return (WDObjet)mWD_m_nIDCATEGORIE;
+			return mWD_m_nIDCATEGORIE;
 		}
 		if ((p1).equals("m_nid_utilisateurcreation"))
 		{
-			return (WDObjet)mWD_m_nId_utilisateurCreation;
+			return mWD_m_nId_utilisateurCreation;
 		}
 		if ((p1).equals("m_dhdatecreation"))
 		{
-			return (WDObjet)mWD_m_dhDateCreation;
+			return mWD_m_dhDateCreation;
 		}
 		if ((p1).equals("m_nid_utilisateurmodification"))
 		{
-			return (WDObjet)mWD_m_nId_UtilisateurModification;
+			return mWD_m_nId_UtilisateurModification;
 		}
 		if ((p1).equals("m_dhdatemodification"))
 		{
-			return (WDObjet)mWD_m_dhDateModification;
+			return mWD_m_dhDateModification;
 		}
 		if ((p1).equals("m_snomcategorie"))
 		{
-			return (WDObjet)mWD_m_sNomCategorie;
+			return mWD_m_sNomCategorie;
 		}
 		return super.getMembreByName(p1);
 	}

@@ -52,12 +52,12 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		// access is closed even when the getter fails.
 		initRecuperationValeurPropriete("p_dhDateCreation");
 		try	{
-			return (fr.pcsoft.wdjava.core.WDObjet)mWD_m_dhDateCreation;
+			return mWD_m_dhDateCreation;
 		}
 		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException argh	)	{
 		argh.catch_GEN();
 		// On a caught error the getter returns the error's return value instead of the field.
-		return (fr.pcsoft.wdjava.core.WDObjet)argh.getValeurRetour();
+		return argh.getValeurRetour();
 		} finally { finRecuperationValeurPropriete();
 			}
 		}
@@ -81,11 +81,11 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		public fr.pcsoft.wdjava.core.WDObjet recuperation(){
 		initRecuperationValeurPropriete("p_dhDateModification");
 		try	{
-			return (fr.pcsoft.wdjava.core.WDObjet)mWD_m_dhDateModification;
+			return mWD_m_dhDateModification;
 		}
 		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException argh	)	{
 		argh.catch_GEN();
-		return (fr.pcsoft.wdjava.core.WDObjet)argh.getValeurRetour();
+		return argh.getValeurRetour();
 		} finally { finRecuperationValeurPropriete();
 			}
 		}
@@ -107,11 +107,11 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		public fr.pcsoft.wdjava.core.WDObjet recuperation(){
 		initRecuperationValeurPropriete("p_nId_utilisateurCreation");
 		try	{
-			return (fr.pcsoft.wdjava.core.WDObjet)mWD_m_nId_utilisateurCreation;
+			return mWD_m_nId_utilisateurCreation;
 		}
 		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException argh	)	{
 		argh.catch_GEN();
-		return (fr.pcsoft.wdjava.core.WDObjet)argh.getValeurRetour();
+		return argh.getValeurRetour();
 		} finally { finRecuperationValeurPropriete();
 			}
 		}
@@ -135,11 +135,11 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		public fr.pcsoft.wdjava.core.WDObjet recuperation(){
 		initRecuperationValeurPropriete("p_nId_UtilisateurModification");
 		try	{
-			return (fr.pcsoft.wdjava.core.WDObjet)mWD_m_nId_UtilisateurModification;
+			return mWD_m_nId_UtilisateurModification;
 		}
 		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException argh	)	{
 		argh.catch_GEN();
-		return (fr.pcsoft.wdjava.core.WDObjet)argh.getValeurRetour();
+		return argh.getValeurRetour();
 		} finally { finRecuperationValeurPropriete();
 			}
 		}
@@ -161,11 +161,11 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		public fr.pcsoft.wdjava.core.WDObjet recuperation(){
 		initRecuperationValeurPropriete("p_nIDArticleInfo");
 		try	{
-			return (fr.pcsoft.wdjava.core.WDObjet)mWD_m_nIDArticleInfo;
+			return mWD_m_nIDArticleInfo;
 		}
 		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException argh	)	{
 		argh.catch_GEN();
-		return (fr.pcsoft.wdjava.core.WDObjet)argh.getValeurRetour();
+		return argh.getValeurRetour();
 		} finally { finRecuperationValeurPropriete();
 			}
 		}
@@ -173,7 +173,7 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		initAffectationValeurPropriete("p_nIDArticleInfo");
 		try {
 		// Setting the id also refreshes the unique key string that is kept in the parent class.
-		fr.pcsoft.wdjava.core.WDObjet tmp=(fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineU();
+		fr.pcsoft.wdjava.core.WDObjet tmp=new fr.pcsoft.wdjava.core.types.WDChaineU();
 		// This uses a different type code from the other numeric properties; getTypeRetour returns
 		// the same code.
 		fr.pcsoft.wdjava.core.WDObjet valTmp=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(valeur,1,9,1);
@@ -197,11 +197,11 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		public fr.pcsoft.wdjava.core.WDObjet recuperation(){
 		initRecuperationValeurPropriete("p_sIDNomenclature");
 		try	{
-			return (fr.pcsoft.wdjava.core.WDObjet)mWD_m_sIDNomenclature;
+			return mWD_m_sIDNomenclature;
 		}
 		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException argh	)	{
 		argh.catch_GEN();
-		return (fr.pcsoft.wdjava.core.WDObjet)argh.getValeurRetour();
+		return argh.getValeurRetour();
 		} finally { finRecuperationValeurPropriete();
 			}
 		}
@@ -223,11 +223,11 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		public fr.pcsoft.wdjava.core.WDObjet recuperation(){
 		initRecuperationValeurPropriete("p_sIdArticle");
 		try	{
-			return (fr.pcsoft.wdjava.core.WDObjet)mWD_m_sIdArticle;
+			return mWD_m_sIdArticle;
 		}
 		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException argh	)	{
 		argh.catch_GEN();
-		return (fr.pcsoft.wdjava.core.WDObjet)argh.getValeurRetour();
+		return argh.getValeurRetour();
 		} finally { finRecuperationValeurPropriete();
 			}
 		}
@@ -249,11 +249,11 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		public fr.pcsoft.wdjava.core.WDObjet recuperation(){
 		initRecuperationValeurPropriete("p_sValeurChaine");
 		try	{
-			return (fr.pcsoft.wdjava.core.WDObjet)mWD_m_sValeurChaine;
+			return mWD_m_sValeurChaine;
 		}
 		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException argh	)	{
 		argh.catch_GEN();
-		return (fr.pcsoft.wdjava.core.WDObjet)argh.getValeurRetour();
+		return argh.getValeurRetour();
 		} finally { finRecuperationValeurPropriete();
 			}
 		}
@@ -275,11 +275,11 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		public fr.pcsoft.wdjava.core.WDObjet recuperation(){
 		initRecuperationValeurPropriete("p_xValeurNumerique");
 		try	{
-			return (fr.pcsoft.wdjava.core.WDObjet)mWD_m_xValeurNumerique;
+			return mWD_m_xValeurNumerique;
 		}
 		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException argh	)	{
 		argh.catch_GEN();
-		return (fr.pcsoft.wdjava.core.WDObjet)argh.getValeurRetour();
+		return argh.getValeurRetour();
 		} finally { finRecuperationValeurPropriete();
 			}
 		}
@@ -301,11 +301,11 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		public fr.pcsoft.wdjava.core.WDObjet recuperation(){
 		initRecuperationValeurPropriete("p_sValeurIDNomenclature");
 		try	{
-			return (fr.pcsoft.wdjava.core.WDObjet)mWD_m_sValeurIDNomenclature;
+			return mWD_m_sValeurIDNomenclature;
 		}
 		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException argh	)	{
 		argh.catch_GEN();
-		return (fr.pcsoft.wdjava.core.WDObjet)argh.getValeurRetour();
+		return argh.getValeurRetour();
 		} finally { finRecuperationValeurPropriete();
 			}
 		}
@@ -449,7 +449,7 @@ finExecConstructeurClasse();
 		}
 		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException argh	)	{
 			argh.catch_GEN();
-			return (fr.pcsoft.wdjava.core.WDObjet)argh.getValeurRetour();
+			return argh.getValeurRetour();
 		}
 		finally {
 			finExecMethodeClasse();
@@ -463,27 +463,27 @@ finExecConstructeurClasse();
 	 */
 	protected fr.pcsoft.wdjava.core.WDObjet getMembreByName(String nomMembre)	{
 		if (nomMembre.equals("m_clnomenclature"))
-			return (fr.pcsoft.wdjava.core.WDObjet)mWD_m_clNomenclature;
+			return mWD_m_clNomenclature;
 		if (nomMembre.equals("m_nidarticleinfo"))
-			return (fr.pcsoft.wdjava.core.WDObjet)mWD_m_nIDArticleInfo;
+			return mWD_m_nIDArticleInfo;
 		if (nomMembre.equals("m_sidarticle"))
-			return (fr.pcsoft.wdjava.core.WDObjet)mWD_m_sIdArticle;
+			return mWD_m_sIdArticle;
 		if (nomMembre.equals("m_sidnomenclature"))
-			return (fr.pcsoft.wdjava.core.WDObjet)mWD_m_sIDNomenclature;
+			return mWD_m_sIDNomenclature;
 		if (nomMembre.equals("m_svaleurchaine"))
-			return (fr.pcsoft.wdjava.core.WDObjet)mWD_m_sValeurChaine;
+			return mWD_m_sValeurChaine;
 		if (nomMembre.equals("m_xvaleurnumerique"))
-			return (fr.pcsoft.wdjava.core.WDObjet)mWD_m_xValeurNumerique;
+			return mWD_m_xValeurNumerique;
 		if (nomMembre.equals("m_svaleuridnomenclature"))
-			return (fr.pcsoft.wdjava.core.WDObjet)mWD_m_sValeurIDNomenclature;
+			return mWD_m_sValeurIDNomenclature;
 		if (nomMembre.equals("m_nid_utilisateurcreation"))
-			return (fr.pcsoft.wdjava.core.WDObjet)mWD_m_nId_utilisateurCreation;
+			return mWD_m_nId_utilisateurCreation;
 		if (nomMembre.equals("m_dhdatecreation"))
-			return (fr.pcsoft.wdjava.core.WDObjet)mWD_m_dhDateCreation;
+			return mWD_m_dhDateCreation;
 		if (nomMembre.equals("m_nid_utilisateurmodification"))
-			return (fr.pcsoft.wdjava.core.WDObjet)mWD_m_nId_UtilisateurModification;
+			return mWD_m_nId_UtilisateurModification;
 		if (nomMembre.equals("m_dhdatemodification"))
-			return (fr.pcsoft.wdjava.core.WDObjet)mWD_m_dhDateModification;
+			return mWD_m_dhDateModification;
 		return super.getMembreByName(nomMembre);
 	}
 	/**

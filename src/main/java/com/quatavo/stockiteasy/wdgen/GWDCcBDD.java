@@ -79,10 +79,10 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             }
             catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
             {
-                ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
+                erreur.catch_GEN();
                 // After the error is handled, the caller gets the error's return value instead of
                 // the member.
-                return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+                return erreur.getValeurRetour();
             }
             finally
             {
@@ -107,7 +107,7 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
                 }
                 catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
                 {
-                    ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
+                    erreur.catch_GEN();
                     // When setValeur fails, the member keeps its previous value and nothing else
                     // happens.
                     return;
@@ -136,8 +136,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             }
             catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
             {
-                ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-                return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+                erreur.catch_GEN();
+                return erreur.getValeurRetour();
             }
             finally
             {
@@ -157,7 +157,7 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
                 }
                 catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
                 {
-                    ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
+                    erreur.catch_GEN();
                     return;
                 }
             }
@@ -187,8 +187,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             }
             catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
             {
-                ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-                return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+                erreur.catch_GEN();
+                return erreur.getValeurRetour();
             }
             finally
             {
@@ -215,7 +215,7 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
                 }
                 catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
                 {
-                    ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
+                    erreur.catch_GEN();
                     return;
                 }
             }
@@ -241,8 +241,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             }
             catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
             {
-                ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-                return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+                erreur.catch_GEN();
+                return erreur.getValeurRetour();
             }
             finally
             {
@@ -262,7 +262,7 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
                 }
                 catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
                 {
-                    ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
+                    erreur.catch_GEN();
                     return;
                 }
             }
@@ -288,8 +288,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             }
             catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
             {
-                ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-                return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+                erreur.catch_GEN();
+                return erreur.getValeurRetour();
             }
             finally
             {
@@ -309,7 +309,7 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
                 }
                 catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
                 {
-                    ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
+                    erreur.catch_GEN();
                     return;
                 }
             }
@@ -339,8 +339,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             }
             catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
             {
-                ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-                return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+                erreur.catch_GEN();
+                return erreur.getValeurRetour();
             }
             finally
             {
@@ -370,7 +370,7 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
                 }
                 catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
                 {
-                    ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
+                    erreur.catch_GEN();
                     return;
                 }
             }
@@ -396,8 +396,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             }
             catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
             {
-                ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-                return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+                erreur.catch_GEN();
+                return erreur.getValeurRetour();
             }
             finally
             {
@@ -417,7 +417,7 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
                 }
                 catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
                 {
-                    ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
+                    erreur.catch_GEN();
                     return;
                 }
             }
@@ -443,8 +443,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             }
             catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
             {
-                ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-                return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+                erreur.catch_GEN();
+                return erreur.getValeurRetour();
             }
             finally
             {
@@ -464,7 +464,7 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
                 }
                 catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
                 {
-                    ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
+                    erreur.catch_GEN();
                     return;
                 }
             }
@@ -490,8 +490,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             }
             catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
             {
-                ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-                return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+                erreur.catch_GEN();
+                return erreur.getValeurRetour();
             }
             finally
             {
@@ -511,7 +511,7 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
                 }
                 catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
                 {
-                    ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
+                    erreur.catch_GEN();
                     return;
                 }
             }
@@ -537,8 +537,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             }
             catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
             {
-                ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-                return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+                erreur.catch_GEN();
+                return erreur.getValeurRetour();
             }
             finally
             {
@@ -558,7 +558,7 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
                 }
                 catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
                 {
-                    ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
+                    erreur.catch_GEN();
                     return;
                 }
             }
@@ -588,8 +588,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             }
             catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
             {
-                ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-                return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+                erreur.catch_GEN();
+                return erreur.getValeurRetour();
             }
             finally
             {
@@ -609,7 +609,7 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
                 }
                 catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
                 {
-                    ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
+                    erreur.catch_GEN();
                     return;
                 }
             }
@@ -635,8 +635,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             }
             catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
             {
-                ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-                return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+                erreur.catch_GEN();
+                return erreur.getValeurRetour();
             }
             finally
             {
@@ -656,7 +656,7 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
                 }
                 catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
                 {
-                    ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
+                    erreur.catch_GEN();
                     return;
                 }
             }
@@ -682,8 +682,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             }
             catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
             {
-                ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-                return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+                erreur.catch_GEN();
+                return erreur.getValeurRetour();
             }
             finally
             {
@@ -703,7 +703,7 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
                 }
                 catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
                 {
-                    ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
+                    erreur.catch_GEN();
                     return;
                 }
             }
@@ -732,8 +732,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             }
             catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
             {
-                ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-                return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+                erreur.catch_GEN();
+                return erreur.getValeurRetour();
             }
             finally
             {
@@ -753,7 +753,7 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
                 }
                 catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
                 {
-                    ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
+                    erreur.catch_GEN();
                     return;
                 }
             }
@@ -779,8 +779,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             }
             catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
             {
-                ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-                return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+                erreur.catch_GEN();
+                return erreur.getValeurRetour();
             }
             finally
             {
@@ -800,7 +800,7 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
                 }
                 catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
                 {
-                    ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
+                    erreur.catch_GEN();
                     return;
                 }
             }
@@ -826,8 +826,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             }
             catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
             {
-                ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-                return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+                erreur.catch_GEN();
+                return erreur.getValeurRetour();
             }
             finally
             {
@@ -847,7 +847,7 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
                 }
                 catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
                 {
-                    ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
+                    erreur.catch_GEN();
                     return;
                 }
             }
@@ -873,8 +873,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             }
             catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
             {
-                ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-                return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+                erreur.catch_GEN();
+                return erreur.getValeurRetour();
             }
             finally
             {
@@ -894,7 +894,7 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
                 }
                 catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
                 {
-                    ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
+                    erreur.catch_GEN();
                     return;
                 }
             }
@@ -924,8 +924,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             }
             catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
             {
-                ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-                return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+                erreur.catch_GEN();
+                return erreur.getValeurRetour();
             }
             finally
             {
@@ -953,7 +953,7 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
                 }
                 catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
                 {
-                    ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
+                    erreur.catch_GEN();
                     return;
                 }
             }
@@ -979,8 +979,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             }
             catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
             {
-                ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-                return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+                erreur.catch_GEN();
+                return erreur.getValeurRetour();
             }
             finally
             {
@@ -1000,7 +1000,7 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
                 }
                 catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
                 {
-                    ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
+                    erreur.catch_GEN();
                     return;
                 }
             }
@@ -1026,8 +1026,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             }
             catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
             {
-                ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-                return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+                erreur.catch_GEN();
+                return erreur.getValeurRetour();
             }
             finally
             {
@@ -1047,7 +1047,7 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
                 }
                 catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
                 {
-                    ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
+                    erreur.catch_GEN();
                     return;
                 }
             }
@@ -1073,8 +1073,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             }
             catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
             {
-                ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-                return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+                erreur.catch_GEN();
+                return erreur.getValeurRetour();
             }
             finally
             {
@@ -1094,7 +1094,7 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
                 }
                 catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
                 {
-                    ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
+                    erreur.catch_GEN();
                     return;
                 }
             }
@@ -1120,8 +1120,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             }
             catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
             {
-                ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-                return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+                erreur.catch_GEN();
+                return erreur.getValeurRetour();
             }
             finally
             {
@@ -1141,7 +1141,7 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
                 }
                 catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
                 {
-                    ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
+                    erreur.catch_GEN();
                     return;
                 }
             }
@@ -1171,8 +1171,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             }
             catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
             {
-                ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-                return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+                erreur.catch_GEN();
+                return erreur.getValeurRetour();
             }
             finally
             {
@@ -1192,7 +1192,7 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
                 }
                 catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
                 {
-                    ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
+                    erreur.catch_GEN();
                     return;
                 }
             }
@@ -1218,8 +1218,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             }
             catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
             {
-                ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-                return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+                erreur.catch_GEN();
+                return erreur.getValeurRetour();
             }
             finally
             {
@@ -1239,7 +1239,7 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
                 }
                 catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
                 {
-                    ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
+                    erreur.catch_GEN();
                     return;
                 }
             }
@@ -1953,8 +1953,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
         }
         catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
         {
-            ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-            return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+            erreur.catch_GEN();
+            return erreur.getValeurRetour();
         }
         finally {
             finExecMethodeClasse();
@@ -1988,8 +1988,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
         }
         catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
         {
-            ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-            return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+            erreur.catch_GEN();
+            return erreur.getValeurRetour();
         }
         finally {
             finExecMethodeClasse();
@@ -2086,8 +2086,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
         }
         catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
         {
-            ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-            return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+            erreur.catch_GEN();
+            return erreur.getValeurRetour();
         }
         finally {
             finExecMethodeClasse();
@@ -2152,8 +2152,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
         }
         catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
         {
-            ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-            return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+            erreur.catch_GEN();
+            return erreur.getValeurRetour();
         }
         finally {
             finExecMethodeClasse();
@@ -2180,8 +2180,8 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
         }
         catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
         {
-            ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).catch_GEN();
-            return ((fr.pcsoft.wdjava.core.erreur.b_2) erreur).getValeurRetour();
+            erreur.catch_GEN();
+            return erreur.getValeurRetour();
         }
         finally {
             finExecMethodeClasse();

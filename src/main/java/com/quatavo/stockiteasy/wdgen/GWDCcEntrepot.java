@@ -1896,11 +1896,11 @@ public class GWDCcEntrepot extends GWDCcBDD
 					// identrepotinfo before its own bLit is called, and only then is it added to
 					// the table.
 					pWDVar_Rec.setValeur(new  GWDCcEntrepotInfo());
-						WDObjet varIDEntrepotInfo = (WDObjet)new WDEntier8();
+						WDObjet varIDEntrepotInfo = new WDEntier8();
 						varIDEntrepotInfo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("entrepotinfo").getRubriqueSansCasseNiAccent("identrepotinfo"));
-						((GWDCcEntrepotInfo)pWDVar_Rec.checkType(GWDCcEntrepotInfo.class)).pWD_p_nIDEntrepotInfo.setValeur(varIDEntrepotInfo);
-						((GWDCcEntrepotInfo)pWDVar_Rec.checkType(GWDCcEntrepotInfo.class)).fWD_bLit();
-						WDAPITableau.tableauAjoute( mWD_m_tabClInfo ,(WDObjet)pWDVar_Rec);
+						pWDVar_Rec.checkType(GWDCcEntrepotInfo.class).pWD_p_nIDEntrepotInfo.setValeur(varIDEntrepotInfo);
+						pWDVar_Rec.checkType(GWDCcEntrepotInfo.class).fWD_bLit();
+						WDAPITableau.tableauAjoute( mWD_m_tabClInfo ,pWDVar_Rec);
 						// The next read uses the same file and key as the first read. Reading with
 						// another key would leave the filter's order.
 						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("entrepotinfo"),WDAPIHF.getRubriqueSansCasseNiAccent("identrepot"));
@@ -1937,22 +1937,22 @@ public class GWDCcEntrepot extends GWDCcBDD
 				return  pWD_p_bEnregistre;
 				// The row count is taken once, before the loop. Rows are numbered from 1 up to
 				// that count, and an empty table skips the loop entirely.
-				WDObjet varRang=(WDObjet)new WDEntier4(mWD_m_tabClInfo.getProp(EWDPropriete.PROP_OCCURRENCE));
-				WDObjet varWLI=(WDObjet)new WDEntier4(1);
+				WDObjet varRang=new WDEntier4(mWD_m_tabClInfo.getProp(EWDPropriete.PROP_OCCURRENCE));
+				WDObjet varWLI=new WDEntier4(1);
 				while(varWLI.opInfEgal(varRang))
 				{ // Debut du Tant que
 					// Rows flagged with p_bSupprime are deleted instead of saved, and they remain
 					// in the table afterwards. Other rows get the entrepot's ID copied in after
 					// the base save and before their own save. Each info is therefore written with
 					// the ID the entrepot holds at that moment.
-					if(((GWDCcBDD)mWD_m_tabClInfo.get( varWLI ).checkType(GWDCcBDD.class)).pWD_p_bSupprime.opEgal(true, 0))
+					if(mWD_m_tabClInfo.get( varWLI ).checkType(GWDCcBDD.class).pWD_p_bSupprime.opEgal(true, 0))
 					{ // Debut du Si
-						((GWDCcBDD)mWD_m_tabClInfo.get( varWLI ).checkType(GWDCcBDD.class)).fWD_bSupprime();
+						mWD_m_tabClInfo.get( varWLI ).checkType(GWDCcBDD.class).fWD_bSupprime();
 					} // Fin du Si
 					else
 					{ // Debut du Sinon
-						((GWDCcEntrepotInfo)mWD_m_tabClInfo.get( varWLI ).checkType(GWDCcEntrepotInfo.class)).pWD_p_nIDEntrepot.setValeur(pWD_p_nIDEntrepot);
-						((GWDCcBDD)mWD_m_tabClInfo.get( varWLI ).checkType(GWDCcBDD.class)).fWD_bEnregistre();
+						mWD_m_tabClInfo.get( varWLI ).checkType(GWDCcEntrepotInfo.class).pWD_p_nIDEntrepot.setValeur(pWD_p_nIDEntrepot);
+						mWD_m_tabClInfo.get( varWLI ).checkType(GWDCcBDD.class).fWD_bEnregistre();
 					} // Fin du Sinon
 					// The index is incremented on both branches, so every row is visited exactly
 					// once.
@@ -1977,11 +1977,11 @@ public class GWDCcEntrepot extends GWDCcBDD
 		try {
 			// Every info row is deleted, whatever its p_bSupprime flag, and all of them go before
 			// the entrepot itself. An empty table skips straight to the base delete.
-			WDObjet varRang=(WDObjet)new WDEntier4(mWD_m_tabClInfo.getProp(EWDPropriete.PROP_OCCURRENCE));
-			WDObjet varWLI=(WDObjet)new WDEntier4(1);
+			WDObjet varRang=new WDEntier4(mWD_m_tabClInfo.getProp(EWDPropriete.PROP_OCCURRENCE));
+			WDObjet varWLI=new WDEntier4(1);
 			while(varWLI.opInfEgal(varRang))
 			{ // Debut du Tant que
-				((GWDCcBDD)mWD_m_tabClInfo.get( varWLI ).checkType(GWDCcBDD.class)).fWD_bSupprime();
+				mWD_m_tabClInfo.get( varWLI ).checkType(GWDCcBDD.class).fWD_bSupprime();
 				// The index is incremented after each delete, so every row is visited exactly
 				// once.
 				varWLI.opInc();
@@ -2028,124 +2028,124 @@ public class GWDCcEntrepot extends GWDCcBDD
 	protected WDObjet getMembreByName(String name)	{
 		// Member names are matched in lower case only. Unknown names are passed to the base class.
 		if(name.equals("m_tabclinfo")) {
-			return (WDObjet)mWD_m_tabClInfo;
+			return mWD_m_tabClInfo;
 		}
 		if(name.equals("m_nidentrepot")) {
-			return (WDObjet)mWD_m_nIDEntrepot;
+			return mWD_m_nIDEntrepot;
 		}
 		if(name.equals("m_scode")) {
-			return (WDObjet)mWD_m_sCODE;
+			return mWD_m_sCODE;
 		}
 		if(name.equals("m_sidgroupe")) {
-			return (WDObjet)mWD_m_sIdGroupe;
+			return mWD_m_sIdGroupe;
 		}
 		if(name.equals("m_bdesactive")) {
-			return (WDObjet)mWD_m_bDESACTIVE;
+			return mWD_m_bDESACTIVE;
 		}
 		if(name.equals("m_smnemonique")) {
-			return (WDObjet)mWD_m_sMnemonique;
+			return mWD_m_sMnemonique;
 		}
 		if(name.equals("m_sstatut")) {
-			return (WDObjet)mWD_m_sStatut;
+			return mWD_m_sStatut;
 		}
 		if(name.equals("m_snomentrepot")) {
-			return (WDObjet)mWD_m_sNomEntrepot;
+			return mWD_m_sNomEntrepot;
 		}
 		if(name.equals("m_snomcontact")) {
-			return (WDObjet)mWD_m_sNomContact;
+			return mWD_m_sNomContact;
 		}
 		if(name.equals("m_sadresse")) {
-			return (WDObjet)mWD_m_sAdresse;
+			return mWD_m_sAdresse;
 		}
 		if(name.equals("m_snumero")) {
-			return (WDObjet)mWD_m_sNumero;
+			return mWD_m_sNumero;
 		}
 		if(name.equals("m_sboite")) {
-			return (WDObjet)mWD_m_sBoite;
+			return mWD_m_sBoite;
 		}
 		if(name.equals("m_scodepostal")) {
-			return (WDObjet)mWD_m_sCodePostal;
+			return mWD_m_sCodePostal;
 		}
 		if(name.equals("m_slocalite")) {
-			return (WDObjet)mWD_m_sLocalite;
+			return mWD_m_sLocalite;
 		}
 		if(name.equals("m_sprovince")) {
-			return (WDObjet)mWD_m_sProvince;
+			return mWD_m_sProvince;
 		}
 		if(name.equals("m_scodepays")) {
-			return (WDObjet)mWD_m_sCodePays;
+			return mWD_m_sCodePays;
 		}
 		if(name.equals("m_spays")) {
-			return (WDObjet)mWD_m_sPays;
+			return mWD_m_sPays;
 		}
 		if(name.equals("m_stelephone")) {
-			return (WDObjet)mWD_m_sTelephone;
+			return mWD_m_sTelephone;
 		}
 		if(name.equals("m_sfax")) {
-			return (WDObjet)mWD_m_sFax;
+			return mWD_m_sFax;
 		}
 		if(name.equals("m_sregimetva")) {
-			return (WDObjet)mWD_m_sRegimeTVA;
+			return mWD_m_sRegimeTVA;
 		}
 		if(name.equals("m_stva")) {
-			return (WDObjet)mWD_m_sTVA;
+			return mWD_m_sTVA;
 		}
 		if(name.equals("m_sidentificationentreprise")) {
-			return (WDObjet)mWD_m_sIdentificationEntreprise;
+			return mWD_m_sIdentificationEntreprise;
 		}
 		if(name.equals("m_snumeroentreprise")) {
-			return (WDObjet)mWD_m_sNumeroEntreprise;
+			return mWD_m_sNumeroEntreprise;
 		}
 		if(name.equals("m_smail")) {
-			return (WDObjet)mWD_m_sMail;
+			return mWD_m_sMail;
 		}
 		if(name.equals("m_nlangue")) {
-			return (WDObjet)mWD_m_nLangue;
+			return mWD_m_nLangue;
 		}
 		if(name.equals("m_siban")) {
-			return (WDObjet)mWD_m_sIBAN;
+			return mWD_m_sIBAN;
 		}
 		if(name.equals("m_sbic")) {
-			return (WDObjet)mWD_m_sBIC;
+			return mWD_m_sBIC;
 		}
 		if(name.equals("m_scoordonneesbancaires")) {
-			return (WDObjet)mWD_m_sCoordonneesBancaires;
+			return mWD_m_sCoordonneesBancaires;
 		}
 		if(name.equals("m_mofranco")) {
-			return (WDObjet)mWD_m_moFranco;
+			return mWD_m_moFranco;
 		}
 		if(name.equals("m_ncouleur")) {
-			return (WDObjet)mWD_m_nCouleur;
+			return mWD_m_nCouleur;
 		}
 		if(name.equals("m_rlatitude")) {
-			return (WDObjet)mWD_m_rLatitude;
+			return mWD_m_rLatitude;
 		}
 		if(name.equals("m_rlongitude")) {
-			return (WDObjet)mWD_m_rLongitude;
+			return mWD_m_rLongitude;
 		}
 		if(name.equals("m_nid_utilisateurcreation")) {
-			return (WDObjet)mWD_m_nId_utilisateurCreation;
+			return mWD_m_nId_utilisateurCreation;
 		}
 		if(name.equals("m_dhdatecreation")) {
-			return (WDObjet)mWD_m_dhDateCreation;
+			return mWD_m_dhDateCreation;
 		}
 		if(name.equals("m_nid_utilisateurmodification")) {
-			return (WDObjet)mWD_m_nId_UtilisateurModification;
+			return mWD_m_nId_UtilisateurModification;
 		}
 		if(name.equals("m_dhdatemodification")) {
-			return (WDObjet)mWD_m_dhDateModification;
+			return mWD_m_dhDateModification;
 		}
 		if(name.equals("m_slibellecomplet")) {
-			return (WDObjet)mWD_m_sLibelleComplet;
+			return mWD_m_sLibelleComplet;
 		}
 		if(name.equals("m_nniveaulecture")) {
-			return (WDObjet)mWD_m_nNiveauLecture;
+			return mWD_m_nNiveauLecture;
 		}
 		if(name.equals("m_sinsertemplacement")) {
-			return (WDObjet)mWD_m_sInsertEmplacement;
+			return mWD_m_sInsertEmplacement;
 		}
 		// The base class resolves every member not listed above.
-		return (WDObjet)super.getMembreByName(name);
+		return super.getMembreByName(name);
 	}
 
 

@@ -104,7 +104,7 @@ public class GWDCcParametreLocal extends WDClasse {
 
                 // Returns the member after refreshing it. A value put into the member by any other
                 // route is overwritten here on the next read.
-                return (WDObjet) mWD_m_bSonActive;
+                return mWD_m_bSonActive;
             }
             catch( WDErreurNonFatale | WDException e )
             {
@@ -187,7 +187,7 @@ public class GWDCcParametreLocal extends WDClasse {
                     "SCANTOUTQTE",
                     "0", GWDPStockItEasy8Mobile.getInstance().vWD_gsFicIni.getString() ) ) );
 
-                return (WDObjet) mWD_m_bScannerTouteQuantite;
+                return mWD_m_bScannerTouteQuantite;
             }
             catch( WDErreurNonFatale | WDException e )
             {
@@ -255,7 +255,7 @@ public class GWDCcParametreLocal extends WDClasse {
                     "VALIDEREMPLACEMENT",
                     "0", GWDPStockItEasy8Mobile.getInstance().vWD_gsFicIni.getString() ) ) );
 
-                return (WDObjet) mWD_m_bValiderEmplacement;
+                return mWD_m_bValiderEmplacement;
             }
             catch( WDErreurNonFatale | WDException e )
             {
@@ -324,7 +324,7 @@ public class GWDCcParametreLocal extends WDClasse {
                     "THEMESOMBRE",
                     "AUTO", GWDPStockItEasy8Mobile.getInstance().vWD_gsFicIni.getString() ) );
 
-                return (WDObjet) mWD_m_sThemeSombre;
+                return mWD_m_sThemeSombre;
             }
             catch( WDErreurNonFatale | WDException e )
             {
@@ -425,7 +425,7 @@ public class GWDCcParametreLocal extends WDClasse {
                     "IMPORTERIMAGES",
                     "1", GWDPStockItEasy8Mobile.getInstance().vWD_gsFicIni.getString() ) ) );
 
-                return (WDObjet) mWD_m_bImporterImages;
+                return mWD_m_bImporterImages;
             }
             catch( WDErreurNonFatale | WDException e )
             {
@@ -494,7 +494,7 @@ public class GWDCcParametreLocal extends WDClasse {
                     "NBMAXARTICLESWS",
                     "100", GWDPStockItEasy8Mobile.getInstance().vWD_gsFicIni.getString() ) ) );
 
-                return (WDObjet) mWD_m_nNbMaxArticlesWS;
+                return mWD_m_nNbMaxArticlesWS;
             }
             catch( WDErreurNonFatale | WDException e )
             {
@@ -564,7 +564,7 @@ public class GWDCcParametreLocal extends WDClasse {
                     "FORCERRSELEMPLACEMENT",
                     "0", GWDPStockItEasy8Mobile.getInstance().vWD_gsFicIni.getString() ) ) );
 
-                return (WDObjet) mWD_m_bForcerSelectionEmplacement;
+                return mWD_m_bForcerSelectionEmplacement;
             }
             catch( WDErreurNonFatale | WDException e )
             {
@@ -633,7 +633,7 @@ public class GWDCcParametreLocal extends WDClasse {
                     "HONEYWELL_LUMIEREACTIVE",
                     "1", GWDPStockItEasy8Mobile.getInstance().vWD_gsFicIni.getString() ) ) );
 
-                return (WDObjet) mWD_m_bHoneywellLumiereActive;
+                return mWD_m_bHoneywellLumiereActive;
             }
             catch( WDErreurNonFatale | WDException e )
             {
@@ -702,7 +702,7 @@ public class GWDCcParametreLocal extends WDClasse {
                     "HONEYWELL_VISEURACTIF",
                     "1", GWDPStockItEasy8Mobile.getInstance().vWD_gsFicIni.getString() ) ) );
 
-                return (WDObjet) mWD_m_bHoneywellViseurActif;
+                return mWD_m_bHoneywellViseurActif;
             }
             catch( WDErreurNonFatale | WDException e )
             {
@@ -770,7 +770,7 @@ public class GWDCcParametreLocal extends WDClasse {
                     "MODEENTREEDEFAUT",
                     "0", GWDPStockItEasy8Mobile.getInstance().vWD_gsFicIni.getString() ) ) );
 
-                return (WDObjet) mWD_m_nModeEntreeDefaut;
+                return mWD_m_nModeEntreeDefaut;
             }
             catch( WDErreurNonFatale | WDException e )
             {
@@ -838,7 +838,7 @@ public class GWDCcParametreLocal extends WDClasse {
                     "MODESORTIEDEFAUT",
                     "0", GWDPStockItEasy8Mobile.getInstance().vWD_gsFicIni.getString() ) ) );
 
-                return (WDObjet) mWD_m_nModeSortieDefaut;
+                return mWD_m_nModeSortieDefaut;
             }
             catch( WDErreurNonFatale | WDException e )
             {
@@ -906,7 +906,7 @@ public class GWDCcParametreLocal extends WDClasse {
                     "ONLINE",
                     "0", GWDPStockItEasy8Mobile.getInstance().vWD_gsFicIni.getString() ) ) );
 
-                return (WDObjet) mWD_m_bOnLine;
+                return mWD_m_bOnLine;
             }
             catch( WDErreurNonFatale | WDException e )
             {
@@ -988,7 +988,7 @@ public class GWDCcParametreLocal extends WDClasse {
 
                 }
 
-                return (WDObjet) mWD_m_bImprimerDansUnPDF;
+                return mWD_m_bImprimerDansUnPDF;
             }
             catch( WDErreurNonFatale | WDException e )
             {
@@ -1068,7 +1068,7 @@ public class GWDCcParametreLocal extends WDClasse {
                     "CHOIX_NOMBRE_ETIQUETTE_ARTICLE",
                     "2", GWDPStockItEasy8Mobile.getInstance().vWD_gsFicIni.getString() ) ) );
 
-                return (WDObjet) mWD_m_nChoixNombreEtiquettesArticle;
+                return mWD_m_nChoixNombreEtiquettesArticle;
             }
             catch( WDErreurNonFatale | WDException e )
             {
@@ -1137,7 +1137,7 @@ public class GWDCcParametreLocal extends WDClasse {
                     "CHOIX_NOMBRE_ETIQUETTE_ARTICLE_COA",
                     "2", GWDPStockItEasy8Mobile.getInstance().vWD_gsFicIni.getString() ) ) );
 
-                return (WDObjet) mWD_m_nChoixNombreEtiquettesArticleCOA;
+                return mWD_m_nChoixNombreEtiquettesArticleCOA;
             }
             catch( WDErreurNonFatale | WDException e )
             {
@@ -1205,7 +1205,7 @@ public class GWDCcParametreLocal extends WDClasse {
                     "NOMBRE_ETIQUETTE_ARTICLE",
                     "1", GWDPStockItEasy8Mobile.getInstance().vWD_gsFicIni.getString() ) ) );
 
-                return (WDObjet) mWD_m_nNombreEtiquettesArticle;
+                return mWD_m_nNombreEtiquettesArticle;
             }
             catch( WDErreurNonFatale | WDException e )
             {
@@ -1273,7 +1273,7 @@ public class GWDCcParametreLocal extends WDClasse {
                     "NOMBRE_ETIQUETTE_ARTICLE_COA",
                     "1", GWDPStockItEasy8Mobile.getInstance().vWD_gsFicIni.getString() ) ) );
 
-                return (WDObjet) mWD_m_nNombreEtiquettesArticleCOA;
+                return mWD_m_nNombreEtiquettesArticleCOA;
             }
             catch( WDErreurNonFatale | WDException e )
             {
@@ -1341,7 +1341,7 @@ public class GWDCcParametreLocal extends WDClasse {
                     "NE_PAS_CONFIRMER_MVT_OK",
                     "0", GWDPStockItEasy8Mobile.getInstance().vWD_gsFicIni.getString() ) ) );
 
-                return (WDObjet) mWD_m_bNePasConfirmerMvtOK;
+                return mWD_m_bNePasConfirmerMvtOK;
             }
             catch( WDErreurNonFatale | WDException e )
             {
@@ -1410,7 +1410,7 @@ public class GWDCcParametreLocal extends WDClasse {
                     "SPECIFIC",
                     "", GWDPStockItEasy8Mobile.getInstance().vWD_gsFicIni.getString() ) );
 
-                return (WDObjet) mWD_m_sSpecifique;
+                return mWD_m_sSpecifique;
             }
             catch( WDErreurNonFatale | WDException e )
             {
@@ -1480,7 +1480,7 @@ public class GWDCcParametreLocal extends WDClasse {
                     "NOMBRE_ETIQUETTE_ARTICLE_ENTREE",
                     "1", GWDPStockItEasy8Mobile.getInstance().vWD_gsFicIni.getString() ) ) );
 
-                return (WDObjet) mWD_m_nNombreEtiquettesArticleEntree;
+                return mWD_m_nNombreEtiquettesArticleEntree;
             }
             catch( WDErreurNonFatale | WDException e )
             {
@@ -1548,7 +1548,7 @@ public class GWDCcParametreLocal extends WDClasse {
                     "CHOIX_NOMBRE_ETIQUETTE_ARTICLE_ENTREE",
                     "4", GWDPStockItEasy8Mobile.getInstance().vWD_gsFicIni.getString() ) ) );
 
-                return (WDObjet) mWD_m_nChoixNombreEtiquettesArticleEntree;
+                return mWD_m_nChoixNombreEtiquettesArticleEntree;
             }
             catch( WDErreurNonFatale | WDException e )
             {
@@ -1616,7 +1616,7 @@ public class GWDCcParametreLocal extends WDClasse {
                     "GERER_VOCAL",
                     "0", GWDPStockItEasy8Mobile.getInstance().vWD_gsFicIni.getString() ) ) );
 
-                return (WDObjet) mWD_m_bGererCommandesVocales;
+                return mWD_m_bGererCommandesVocales;
             }
             catch( WDErreurNonFatale | WDException e )
             {

@@ -54,11 +54,11 @@ public class GWDFFEN_CB_SCAN extends WDFenetre
 			// Starts off, matching the option's initial state (unchecked, flash_off image,
 			// "Activer le flash" label). Keep these in step.
 			vWD_gbFlashActif = new WDBooleen();
-			((WDBooleen) vWD_gbFlashActif).setValeur(false);
+			vWD_gbFlashActif.setValeur(false);
 			super.ajouterVariableGlobale("gbFlashActif", vWD_gbFlashActif);
 			
 			vWD_gbFlashDisponible = new WDBooleen();
-			((WDBooleen) vWD_gbFlashDisponible).setValeur(GWDCPCOL_ProceduresGlobales.fWD_sysFlashEstPresent());
+			vWD_gbFlashDisponible.setValeur(GWDCPCOL_ProceduresGlobales.fWD_sysFlashEstPresent());
 			super.ajouterVariableGlobale("gbFlashDisponible", vWD_gbFlashDisponible);
 			// The flash option is shown only when a flash was detected. This relies on mWD__Menu
 			// already having been created by creerChamps, or this line throws.

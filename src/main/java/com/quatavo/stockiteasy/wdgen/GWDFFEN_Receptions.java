@@ -372,7 +372,7 @@ public class GWDFFEN_Receptions extends WDFenetre {
 			{
 				// Webservice OK
 				// Charger les données reçues dans le tableau tabReceptions après les avoir déserialisées
-				WDAPISerialise.deserialise(vWD_tabReceptions, GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.<GWDCcWebService>checkType(GWDCcWebService.class).mWD_m_rRep.getProp(EWDPropriete.PROP_CONTENU),1024);
+				WDAPISerialise.deserialise(vWD_tabReceptions, GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rRep.getProp(EWDPropriete.PROP_CONTENU),1024);
 				// With exactly one reception, the list plan is skipped; gnPlanPrecedent is 1 here
 				// and 2 when the list plan 2 is shown.
 				if (vWD_tabReceptions.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(1, 0))
@@ -381,18 +381,18 @@ public class GWDFFEN_Receptions extends WDFenetre {
 					vWD_gnPlanPrecedent.setValeur(1);
 					// A reception in status COASREC shows its header on plan 4 instead of loading
 					// its lines.
-					if (vWD_tabReceptions.get(1).<GWDCSTReceptions>checkType(GWDCSTReceptions.class).mWD_sCOAS.opEgal("COASREC", 0))
+					if (vWD_tabReceptions.get(1).checkType(GWDCSTReceptions.class).mWD_sCOAS.opEgal("COASREC", 0))
 					{
 						// Réception au statut COASREC
-						mWD_ZM_Impression.mWD_LIB_VOCFOUNOM.setValeur(vWD_tabReceptions.get(1).<GWDCSTReceptions>checkType(GWDCSTReceptions.class).mWD_sFOUNOM);
-						mWD_ZM_Impression.mWD_LIB_VOCCOANUM.setValeur(vWD_tabReceptions.get(1).<GWDCSTReceptions>checkType(GWDCSTReceptions.class).mWD_sCOANUM);
-						mWD_ZM_Impression.mWD_LIB_COASHR.setValeur(vWD_tabReceptions.get(1).<GWDCSTReceptions>checkType(GWDCSTReceptions.class).mWD_sCOASHR);
+						mWD_ZM_Impression.mWD_LIB_VOCFOUNOM.setValeur(vWD_tabReceptions.get(1).checkType(GWDCSTReceptions.class).mWD_sFOUNOM);
+						mWD_ZM_Impression.mWD_LIB_VOCCOANUM.setValeur(vWD_tabReceptions.get(1).checkType(GWDCSTReceptions.class).mWD_sCOANUM);
+						mWD_ZM_Impression.mWD_LIB_COASHR.setValeur(vWD_tabReceptions.get(1).checkType(GWDCSTReceptions.class).mWD_sCOASHR);
 						GWDPStockItEasy8Mobile.getInstance().mWD_FEN_Receptions.setProp(EWDPropriete.PROP_PLAN, 4);
 						fWD_changementPlan();
 					}
 					else
 					{
-						fWD_chargeReception( vWD_tabReceptions.get(1).<GWDCSTReceptions>checkType(GWDCSTReceptions.class).mWD_sCOANUM );
+						fWD_chargeReception( vWD_tabReceptions.get(1).checkType(GWDCSTReceptions.class).mWD_sCOANUM );
 						GWDCPCOL_ProceduresGlobales.fWD_joueSonCorrecte();
 					}
 				}
@@ -407,7 +407,7 @@ public class GWDFFEN_Receptions extends WDFenetre {
 			else
 			{
 				// Problème webservice
-				GWDPStockItEasy8Mobile.getInstance().vWD_gclIHM.<GWDCcIHM>checkType(GWDCcIHM.class).fWD_informe(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.<GWDCcWebService>checkType(GWDCcWebService.class).pWD_p_sMessage);
+				GWDPStockItEasy8Mobile.getInstance().vWD_gclIHM.checkType(GWDCcIHM.class).fWD_informe(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sMessage);
 				GWDCPCOL_ProceduresGlobales.fWD_joueSonInCorrecte();
 			}
 		}
@@ -443,7 +443,7 @@ public class GWDFFEN_Receptions extends WDFenetre {
 			{
 				// Webservice OK
 				// Charger les données reçues dans le tableau tabReception après les avoir déserialisées
-				WDAPISerialise.deserialise(vWD_tabReception, GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.<GWDCcWebService>checkType(GWDCcWebService.class).mWD_m_rRep.getProp(EWDPropriete.PROP_CONTENU),1024);
+				WDAPISerialise.deserialise(vWD_tabReception, GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rRep.getProp(EWDPropriete.PROP_CONTENU),1024);
 
 				// Récupérer la liste des articles de la réception absents du fichier local "materiel"
 				WDObjet sIds = new WDChaineU();
@@ -453,17 +453,17 @@ public class GWDFFEN_Receptions extends WDFenetre {
 					// An article is queued for lookup only when its reference is absent from the
 					// local "materiel" file and the id is not already in sIds, so each missing id
 					// is requested once.
-					if ( ( ( WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent("materiel"), WDAPIHF.getRubriqueSansCasseNiAccent("reference"), vWD_tabReception.get(indice).<GWDCSTReception>checkType(GWDCSTReception.class).mWD_sVOCARTIDA)).opEgal(false, 0) && WDAPIChaine.contient( sIds, vWD_tabReception.get(indice).<GWDCSTReception>checkType(GWDCSTReception.class).mWD_sVOCARTIDA).opEgal(false, 0))) {
+					if ( ( ( WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent("materiel"), WDAPIHF.getRubriqueSansCasseNiAccent("reference"), vWD_tabReception.get(indice).checkType(GWDCSTReception.class).mWD_sVOCARTIDA)).opEgal(false, 0) && WDAPIChaine.contient( sIds, vWD_tabReception.get(indice).checkType(GWDCSTReception.class).mWD_sVOCARTIDA).opEgal(false, 0))) {
 						// Each missing id is appended quoted with a leading comma; for missing ids
 						// A1 then B2, sIds becomes ",'A1','B2'".
-						sIds.setValeur(sIds.opPlus(( new WDChaineOptionnelle(",")).opPlus(( new WDChaineU("'")).opPlus( vWD_tabReception.get(indice).<GWDCSTReception>checkType(GWDCSTReception.class).mWD_sVOCARTIDA).opPlus("'"))));
+						sIds.setValeur(sIds.opPlus(( new WDChaineOptionnelle(",")).opPlus(( new WDChaineU("'")).opPlus( vWD_tabReception.get(indice).checkType(GWDCSTReception.class).mWD_sVOCARTIDA).opPlus("'"))));
 					}
 				}
 				// The article web service is called only when at least one article is missing; if
 				// it fails, the message is shown and the reception is never displayed.
 				if ((sIds.opDiff("")) && (GWDCPCOL_ProceduresGlobales.fWD_bWS_ChercheArticles( new WDChaineU("VOCARTIDA"), sIds).opEgal(false, 0))) {
 					// Problème webservice
-					GWDPStockItEasy8Mobile.getInstance().vWD_gclIHM.<GWDCcIHM>checkType(GWDCcIHM.class).fWD_informe(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.<GWDCcWebService>checkType(GWDCcWebService.class).pWD_p_sMessage);
+					GWDPStockItEasy8Mobile.getInstance().vWD_gclIHM.checkType(GWDCcIHM.class).fWD_informe(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sMessage);
 					return ;
 				}
 				// Affichage des lignes de la réception
@@ -480,7 +480,7 @@ public class GWDFFEN_Receptions extends WDFenetre {
 			else
 			{
 				// Problème webservice
-				GWDPStockItEasy8Mobile.getInstance().vWD_gclIHM.<GWDCcIHM>checkType(GWDCcIHM.class).fWD_informe(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.<GWDCcWebService>checkType(GWDCcWebService.class).pWD_p_sMessage);
+				GWDPStockItEasy8Mobile.getInstance().vWD_gclIHM.checkType(GWDCcIHM.class).fWD_informe(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sMessage);
 			}
 		}
 		catch (WDErreurNonFatale __WD_e) {
@@ -502,14 +502,14 @@ public class GWDFFEN_Receptions extends WDFenetre {
 			// A new article object for every line means nothing is carried over from the previous
 			// line; the screen is refreshed from gpclArticle only when fWD_bLit succeeds.
 			vWD_gpclArticle.setValeur(new GWDCcArticle());
-			vWD_gpclArticle.<GWDCcArticle>checkType(GWDCcArticle.class).pWD_p_sIdArticle.setValeur(vWD_tabReception.get(sIndice).<GWDCSTReception>checkType(GWDCSTReception.class).mWD_sVOCARTIDA);
-			if (vWD_gpclArticle.<GWDCcArticle>checkType(GWDCcArticle.class).fWD_bLit().getBoolean()) {
+			vWD_gpclArticle.checkType(GWDCcArticle.class).pWD_p_sIdArticle.setValeur(vWD_tabReception.get(sIndice).checkType(GWDCSTReception.class).mWD_sVOCARTIDA);
+			if (vWD_gpclArticle.checkType(GWDCcArticle.class).fWD_bLit().getBoolean()) {
 	    		WDAPIFenetre.sourceVersEcran( GWDPStockItEasy8Mobile.getInstance().mWD_FEN_Receptions,  new WDChaineU( "gpclArticle"));
 			}
-			mWD_ZM_Mouvement.mWD_LIB_VOCLCOAQC.setValeur(WDAPIChaine.chaineConstruit( new WDChaineU( "%1 : %2"), new String[] { GWDPStockItEasy8Mobile.getInstance().vWD_gclGestionNomenclature.<GWDCcGestionNomenclature>checkType(GWDCcGestionNomenclature.class).fWD_getNomNomenclature( new WDChaineU("VOCLCOAQC")).getString(), vWD_tabReception.get(sIndice).<GWDCSTReception>checkType(GWDCSTReception.class).mWD_xVOCLCOAQC.getString() }));
-			mWD_ZM_Mouvement.mWD_LIB_VOCLCOAQR.setValeur(WDAPIChaine.chaineConstruit( new WDChaineU( "%1 : %2"), new String[] { GWDPStockItEasy8Mobile.getInstance().vWD_gclGestionNomenclature.<GWDCcGestionNomenclature>checkType(GWDCcGestionNomenclature.class).fWD_getNomNomenclature( new WDChaineU("VOCLCOAQR")).getString(), vWD_tabReception.get(sIndice).<GWDCSTReception>checkType(GWDCSTReception.class).mWD_xVOCLCOAQR.getString() }));
+			mWD_ZM_Mouvement.mWD_LIB_VOCLCOAQC.setValeur(WDAPIChaine.chaineConstruit( new WDChaineU( "%1 : %2"), new String[] { GWDPStockItEasy8Mobile.getInstance().vWD_gclGestionNomenclature.checkType(GWDCcGestionNomenclature.class).fWD_getNomNomenclature( new WDChaineU("VOCLCOAQC")).getString(), vWD_tabReception.get(sIndice).checkType(GWDCSTReception.class).mWD_xVOCLCOAQC.getString() }));
+			mWD_ZM_Mouvement.mWD_LIB_VOCLCOAQR.setValeur(WDAPIChaine.chaineConstruit( new WDChaineU( "%1 : %2"), new String[] { GWDPStockItEasy8Mobile.getInstance().vWD_gclGestionNomenclature.checkType(GWDCcGestionNomenclature.class).fWD_getNomNomenclature( new WDChaineU("VOCLCOAQR")).getString(), vWD_tabReception.get(sIndice).checkType(GWDCSTReception.class).mWD_xVOCLCOAQR.getString() }));
 			mWD_ZM_Mouvement.mWD_SAI_Ligne.setValeur(sIndice);
-			mWD_ZM_Mouvement.mWD_SAI_VOCSTOQTE.setValeur(vWD_tabReception.get(sIndice).<GWDCSTReception>checkType(GWDCSTReception.class).mWD_xVOCLCOASQ);
+			mWD_ZM_Mouvement.mWD_SAI_VOCSTOQTE.setValeur(vWD_tabReception.get(sIndice).checkType(GWDCSTReception.class).mWD_xVOCLCOASQ);
 			// Both indexes return to 0 so the movements of the new line start from the beginning.
 			vWD_gnIndice1.setValeur(0);
 			vWD_gnIndiceCourant.setValeur(0);
@@ -5170,7 +5170,7 @@ public class GWDFFEN_Receptions extends WDFenetre {
 					// FinSi
 
 					// Affiche la ligne de réception saisie
-					GWDFFEN_Receptions.this.fWD_afficheLigneReception((WDObjet)this);
+					GWDFFEN_Receptions.this.fWD_afficheLigneReception(this);
 				}
 				catch(WDErreurNonFatale e) { e.catch_GEN(); }
 				catch(WDException e) { e.catch_GEN(); }
@@ -7465,19 +7465,19 @@ public class GWDFFEN_Receptions extends WDFenetre {
 						// The two updates move the same quantity between fields, so their sum is
 						// unchanged. With VOCLCOAQR 10, VOCLCOASQ 2 and a movement of 3, they
 						// become 7 and 5.
-						vWD_tabReception.get(mWD_SAI_Ligne).<GWDCSTReception>checkType(GWDCSTReception.class).mWD_xVOCLCOAQR.opMoinsEgal(vWD_gtabMouvementsEnAttente.get(vWD_gnIndiceCourant).<GWDCcGestionMouvement>checkType(GWDCcGestionMouvement.class).pWD_p_xQuantiteMouvement);
-						vWD_tabReception.get(mWD_SAI_Ligne).<GWDCSTReception>checkType(GWDCSTReception.class).mWD_xVOCLCOASQ.opPlusEgal(vWD_gtabMouvementsEnAttente.get(vWD_gnIndiceCourant).<GWDCcGestionMouvement>checkType(GWDCcGestionMouvement.class).pWD_p_xQuantiteMouvement);
+						vWD_tabReception.get(mWD_SAI_Ligne).checkType(GWDCSTReception.class).mWD_xVOCLCOAQR.opMoinsEgal(vWD_gtabMouvementsEnAttente.get(vWD_gnIndiceCourant).checkType(GWDCcGestionMouvement.class).pWD_p_xQuantiteMouvement);
+						vWD_tabReception.get(mWD_SAI_Ligne).checkType(GWDCSTReception.class).mWD_xVOCLCOASQ.opPlusEgal(vWD_gtabMouvementsEnAttente.get(vWD_gnIndiceCourant).checkType(GWDCcGestionMouvement.class).pWD_p_xQuantiteMouvement);
 						GWDPStockItEasy8Mobile.getInstance();
 						// The label shows the nomenclature name and the updated VOCLCOAQR. It is
 						// rebuilt here because the subtraction above changed that value.
-						mWD_LIB_VOCLCOAQR.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("%1 : %2"),new String[] {GWDPStockItEasy8Mobile.vWD_gclGestionNomenclature.<GWDCcGestionNomenclature>checkType(GWDCcGestionNomenclature.class).fWD_getNomNomenclature(new WDChaineU("VOCLCOAQR")).getString(),vWD_tabReception.get(mWD_SAI_Ligne).<GWDCSTReception>checkType(GWDCSTReception.class).mWD_xVOCLCOAQR.getString()}));
+						mWD_LIB_VOCLCOAQR.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("%1 : %2"),new String[] {GWDPStockItEasy8Mobile.vWD_gclGestionNomenclature.checkType(GWDCcGestionNomenclature.class).fWD_getNomNomenclature(new WDChaineU("VOCLCOAQR")).getString(),vWD_tabReception.get(mWD_SAI_Ligne).checkType(GWDCSTReception.class).mWD_xVOCLCOAQR.getString()}));
 						// The row is deleted only after its quantity has been read. Deleting
 						// earlier would make the index point at another movement, or past the end.
 						WDAPITableau.tableauSupprimeLigne(vWD_gtabMouvementsEnAttente,vWD_gnIndiceCourant);
 						GWDPStockItEasy8Mobile.getInstance();
 						// Runs after the deletion, so the bubble gets the count of movements still
 						// pending.
-						GWDPStockItEasy8Mobile.vWD_gclIHM.<GWDCcIHM>checkType(GWDCcIHM.class).fWD_bulleInit(mWD_BTN_Bulle.getProp(EWDPropriete.PROP_NOM),vWD_gtabMouvementsEnAttente.getProp(EWDPropriete.PROP_OCCURRENCE));
+						GWDPStockItEasy8Mobile.vWD_gclIHM.checkType(GWDCcIHM.class).fWD_bulleInit(mWD_BTN_Bulle.getProp(EWDPropriete.PROP_NOM),vWD_gtabMouvementsEnAttente.getProp(EWDPropriete.PROP_OCCURRENCE));
 						// Redraws the line from the updated reception and pending list. It must
 						// come after the deletion so the cancelled movement no longer shows.
 						fWD_afficheMouvemementLigneReception();

@@ -3414,7 +3414,7 @@ public class GWDFFEN_Receptions_v2 extends WDFenetre
 				super.setOpacite(100);
 				super.setParamAnimationChamp(41, 32, 300);
 				super.setParamAnimationChamp(42, 1, 200);
-				super.setMarges(3, 3, ((int)2));
+				super.setMarges(3, 3, 2);
 				super.initStyle();
 				activerEcoute();
 				super.terminerInitialisation();

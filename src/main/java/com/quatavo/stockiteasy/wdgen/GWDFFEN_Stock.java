@@ -683,12 +683,12 @@ public class GWDFFEN_Stock extends WDFenetre {
 					// so a name N gives "Tous N" or "All N".
 					GWDFFEN_Stock.this.mWD_LIB_Entrepot.setValeur(WDAPIChaine.chaineConstruit(
 							new WDChaineU(WDChaineMultilangue.getString("Tous %1", "All %1")),
-							GWDPStockItEasy8Mobile.vWD_gclGestionNomenclature.<GWDCcGestionNomenclature>checkType(GWDCcGestionNomenclature.class).fWD_getNomNomenclature(new WDChaineU("VOCCTXENT"))));
+							GWDPStockItEasy8Mobile.vWD_gclGestionNomenclature.checkType(GWDCcGestionNomenclature.class).fWD_getNomNomenclature(new WDChaineU("VOCCTXENT"))));
 				}
 				else
 				{
 					// Otherwise the label shows the full label of the current warehouse object.
-					GWDFFEN_Stock.this.mWD_LIB_Entrepot.setValeur(GWDPStockItEasy8Mobile.vWD_gclEntrepot.<GWDCcEntrepot>checkType(GWDCcEntrepot.class).pWD_p_sLibelleComplet);
+					GWDFFEN_Stock.this.mWD_LIB_Entrepot.setValeur(GWDPStockItEasy8Mobile.vWD_gclEntrepot.checkType(GWDCcEntrepot.class).pWD_p_sLibelleComplet);
 				}
 				// The article is reloaded only when its identifier label is not 0, so an empty
 				// article zone is left as it is.

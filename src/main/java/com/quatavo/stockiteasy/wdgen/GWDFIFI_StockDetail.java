@@ -1526,98 +1526,98 @@ public class GWDFIFI_StockDetail extends WDFenetreInterne {
     // Each label key is the field name without its SAI_ prefix (SAI_VOCMOULOT reads "VOCMOULOT",
     // SAI_BLO reads "BLO"). The looked-up text replaces the bilingual label set in the field's
     // initialiserObjet. Renaming a field or a key means updating both sides.
-    mWD_DISP_Detail.mWD_SAI_VOCMOULOT.setProp(EWDPropriete.PROP_LIBELLE,GWDPStockItEasy8Mobile.getInstance().vWD_gclGestionNomenclature.<GWDCcGestionNomenclature>checkType(GWDCcGestionNomenclature.class).fWD_getNomNomenclature(new WDChaineU("VOCMOULOT")));
-    mWD_DISP_Detail.mWD_SAI_VOCMOULO2.setProp(EWDPropriete.PROP_LIBELLE,GWDPStockItEasy8Mobile.getInstance().vWD_gclGestionNomenclature.<GWDCcGestionNomenclature>checkType(GWDCcGestionNomenclature.class).fWD_getNomNomenclature(new WDChaineU("VOCMOULO2")));
-    mWD_DISP_Detail.mWD_SAI_VOCMOUDLC.setProp(EWDPropriete.PROP_LIBELLE,GWDPStockItEasy8Mobile.getInstance().vWD_gclGestionNomenclature.<GWDCcGestionNomenclature>checkType(GWDCcGestionNomenclature.class).fWD_getNomNomenclature(new WDChaineU("VOCMOUDLC")));
-    mWD_DISP_Detail.mWD_SAI_VOCMOUDLU.setProp(EWDPropriete.PROP_LIBELLE,GWDPStockItEasy8Mobile.getInstance().vWD_gclGestionNomenclature.<GWDCcGestionNomenclature>checkType(GWDCcGestionNomenclature.class).fWD_getNomNomenclature(new WDChaineU("VOCMOUDLU")));
-    mWD_DISP_Detail.mWD_SAI_BLO.setProp(EWDPropriete.PROP_LIBELLE,GWDPStockItEasy8Mobile.getInstance().vWD_gclGestionNomenclature.<GWDCcGestionNomenclature>checkType(GWDCcGestionNomenclature.class).fWD_getNomNomenclature(new WDChaineU("BLO")));
-    mWD_DISP_Detail.mWD_SAI_VOCEMPNOM.setProp(EWDPropriete.PROP_LIBELLE,GWDPStockItEasy8Mobile.getInstance().vWD_gclGestionNomenclature.<GWDCcGestionNomenclature>checkType(GWDCcGestionNomenclature.class).fWD_getNomNomenclature(new WDChaineU("VOCEMPNOM")));
-    mWD_DISP_Detail.mWD_SAI_VOCSTOQTE.setProp(EWDPropriete.PROP_LIBELLE,GWDPStockItEasy8Mobile.getInstance().vWD_gclGestionNomenclature.<GWDCcGestionNomenclature>checkType(GWDCcGestionNomenclature.class).fWD_getNomNomenclature(new WDChaineU("VOCSTOQTE")));
+    mWD_DISP_Detail.mWD_SAI_VOCMOULOT.setProp(EWDPropriete.PROP_LIBELLE,GWDPStockItEasy8Mobile.getInstance().vWD_gclGestionNomenclature.checkType(GWDCcGestionNomenclature.class).fWD_getNomNomenclature(new WDChaineU("VOCMOULOT")));
+    mWD_DISP_Detail.mWD_SAI_VOCMOULO2.setProp(EWDPropriete.PROP_LIBELLE,GWDPStockItEasy8Mobile.getInstance().vWD_gclGestionNomenclature.checkType(GWDCcGestionNomenclature.class).fWD_getNomNomenclature(new WDChaineU("VOCMOULO2")));
+    mWD_DISP_Detail.mWD_SAI_VOCMOUDLC.setProp(EWDPropriete.PROP_LIBELLE,GWDPStockItEasy8Mobile.getInstance().vWD_gclGestionNomenclature.checkType(GWDCcGestionNomenclature.class).fWD_getNomNomenclature(new WDChaineU("VOCMOUDLC")));
+    mWD_DISP_Detail.mWD_SAI_VOCMOUDLU.setProp(EWDPropriete.PROP_LIBELLE,GWDPStockItEasy8Mobile.getInstance().vWD_gclGestionNomenclature.checkType(GWDCcGestionNomenclature.class).fWD_getNomNomenclature(new WDChaineU("VOCMOUDLU")));
+    mWD_DISP_Detail.mWD_SAI_BLO.setProp(EWDPropriete.PROP_LIBELLE,GWDPStockItEasy8Mobile.getInstance().vWD_gclGestionNomenclature.checkType(GWDCcGestionNomenclature.class).fWD_getNomNomenclature(new WDChaineU("BLO")));
+    mWD_DISP_Detail.mWD_SAI_VOCEMPNOM.setProp(EWDPropriete.PROP_LIBELLE,GWDPStockItEasy8Mobile.getInstance().vWD_gclGestionNomenclature.checkType(GWDCcGestionNomenclature.class).fWD_getNomNomenclature(new WDChaineU("VOCEMPNOM")));
+    mWD_DISP_Detail.mWD_SAI_VOCSTOQTE.setProp(EWDPropriete.PROP_LIBELLE,GWDPStockItEasy8Mobile.getInstance().vWD_gclGestionNomenclature.checkType(GWDCcGestionNomenclature.class).fWD_getNomNomenclature(new WDChaineU("VOCSTOQTE")));
     // Masks for the two dates and the quantity come from application parameters: MASQUEDLC here,
     // then MASQUEDLUO and MASK_QTE_DEC. They replace the masks set in initialiserObjet. The lot,
     // second lot, location and blocking fields keep their own masks.
-    mWD_DISP_Detail.mWD_SAI_VOCMOUDLC.setProp(EWDPropriete.PROP_MASQUESAISIE,GWDPStockItEasy8Mobile.getInstance().vWD_gclParams.<GWDCcGestionParametre>checkType(GWDCcGestionParametre.class).fWD_getParametre(new WDChaineU("MASQUEDLC")));
-    mWD_DISP_Detail.mWD_SAI_VOCMOUDLU.setProp(EWDPropriete.PROP_MASQUESAISIE,GWDPStockItEasy8Mobile.getInstance().vWD_gclParams.<GWDCcGestionParametre>checkType(GWDCcGestionParametre.class).fWD_getParametre(new WDChaineU("MASQUEDLUO")));
-    mWD_DISP_Detail.mWD_SAI_VOCSTOQTE.setProp(EWDPropriete.PROP_MASQUESAISIE,GWDPStockItEasy8Mobile.getInstance().vWD_gclParams.<GWDCcGestionParametre>checkType(GWDCcGestionParametre.class).fWD_getParametre(new WDChaineU("MASK_QTE_DEC")));
+    mWD_DISP_Detail.mWD_SAI_VOCMOUDLC.setProp(EWDPropriete.PROP_MASQUESAISIE,GWDPStockItEasy8Mobile.getInstance().vWD_gclParams.checkType(GWDCcGestionParametre.class).fWD_getParametre(new WDChaineU("MASQUEDLC")));
+    mWD_DISP_Detail.mWD_SAI_VOCMOUDLU.setProp(EWDPropriete.PROP_MASQUESAISIE,GWDPStockItEasy8Mobile.getInstance().vWD_gclParams.checkType(GWDCcGestionParametre.class).fWD_getParametre(new WDChaineU("MASQUEDLUO")));
+    mWD_DISP_Detail.mWD_SAI_VOCSTOQTE.setProp(EWDPropriete.PROP_MASQUESAISIE,GWDPStockItEasy8Mobile.getInstance().vWD_gclParams.checkType(GWDCcGestionParametre.class).fWD_getParametre(new WDChaineU("MASK_QTE_DEC")));
     // The optional lines below all follow one rule. An empty value hides the field and leaves it
     // at its empty initial value. Otherwise the field is made visible and given the value.
     // Visibility is set in both branches, so the result never depends on the field's initial
     // visibility. A field hidden here is never given a value.
-    if (vWD_stDetail.<GWDCDetailLots>checkType(GWDCDetailLots.class).mWD_clDetail.<GWDCcLot>checkType(GWDCcLot.class).mWD_m_sLOT.opEgal("",0))
+    if (vWD_stDetail.checkType(GWDCDetailLots.class).mWD_clDetail.checkType(GWDCcLot.class).mWD_m_sLOT.opEgal("",0))
     {
     	mWD_DISP_Detail.mWD_SAI_VOCMOULOT.setProp(EWDPropriete.PROP_VISIBLE,false);
     }
     else
     {
     	mWD_DISP_Detail.mWD_SAI_VOCMOULOT.setProp(EWDPropriete.PROP_VISIBLE,true);
-    	mWD_DISP_Detail.mWD_SAI_VOCMOULOT.setValeur(vWD_stDetail.<GWDCDetailLots>checkType(GWDCDetailLots.class).mWD_clDetail.<GWDCcLot>checkType(GWDCcLot.class).mWD_m_sLOT);
+    	mWD_DISP_Detail.mWD_SAI_VOCMOULOT.setValeur(vWD_stDetail.checkType(GWDCDetailLots.class).mWD_clDetail.checkType(GWDCcLot.class).mWD_m_sLOT);
     }
-    if (vWD_stDetail.<GWDCDetailLots>checkType(GWDCDetailLots.class).mWD_clDetail.<GWDCcLot>checkType(GWDCcLot.class).mWD_m_sLOT2.opEgal("",0))
+    if (vWD_stDetail.checkType(GWDCDetailLots.class).mWD_clDetail.checkType(GWDCcLot.class).mWD_m_sLOT2.opEgal("",0))
     {
     	mWD_DISP_Detail.mWD_SAI_VOCMOULO2.setProp(EWDPropriete.PROP_VISIBLE,false);
     }
     else
     {
     	mWD_DISP_Detail.mWD_SAI_VOCMOULO2.setProp(EWDPropriete.PROP_VISIBLE,true);
-    	mWD_DISP_Detail.mWD_SAI_VOCMOULO2.setValeur(vWD_stDetail.<GWDCDetailLots>checkType(GWDCDetailLots.class).mWD_clDetail.<GWDCcLot>checkType(GWDCcLot.class).mWD_m_sLOT2);
+    	mWD_DISP_Detail.mWD_SAI_VOCMOULO2.setValeur(vWD_stDetail.checkType(GWDCDetailLots.class).mWD_clDetail.checkType(GWDCcLot.class).mWD_m_sLOT2);
     }
     // A DLC counts as absent when it equals either the empty string or the seventeen-zero string.
     // Any other value, even one that is only partly zeros, makes the field visible and is shown.
-    if (vWD_stDetail.<GWDCDetailLots>checkType(GWDCDetailLots.class).mWD_clDetail.<GWDCcLot>checkType(GWDCcLot.class).mWD_m_dhDLC.opDans(new WDObjet[]{new WDChaineU(""), new WDChaineU("00000000000000000")}))
+    if (vWD_stDetail.checkType(GWDCDetailLots.class).mWD_clDetail.checkType(GWDCcLot.class).mWD_m_dhDLC.opDans(new WDObjet[]{new WDChaineU(""), new WDChaineU("00000000000000000")}))
     {
     	mWD_DISP_Detail.mWD_SAI_VOCMOUDLC.setProp(EWDPropriete.PROP_VISIBLE,false);
     }
     else
     {
     	mWD_DISP_Detail.mWD_SAI_VOCMOUDLC.setProp(EWDPropriete.PROP_VISIBLE,true);
-    	mWD_DISP_Detail.mWD_SAI_VOCMOUDLC.setValeur(vWD_stDetail.<GWDCDetailLots>checkType(GWDCDetailLots.class).mWD_clDetail.<GWDCcLot>checkType(GWDCcLot.class).mWD_m_dhDLC);
+    	mWD_DISP_Detail.mWD_SAI_VOCMOUDLC.setValeur(vWD_stDetail.checkType(GWDCDetailLots.class).mWD_clDetail.checkType(GWDCcLot.class).mWD_m_dhDLC);
     }
     // Same absence rule as the DLC above: the empty string or the seventeen-zero string hides the
     // DLUO field.
-    if (vWD_stDetail.<GWDCDetailLots>checkType(GWDCDetailLots.class).mWD_clDetail.<GWDCcLot>checkType(GWDCcLot.class).mWD_m_dhDLUO.opDans(new WDObjet[]{new WDChaineU(""), new WDChaineU("00000000000000000")}))
+    if (vWD_stDetail.checkType(GWDCDetailLots.class).mWD_clDetail.checkType(GWDCcLot.class).mWD_m_dhDLUO.opDans(new WDObjet[]{new WDChaineU(""), new WDChaineU("00000000000000000")}))
     {
     	mWD_DISP_Detail.mWD_SAI_VOCMOUDLU.setProp(EWDPropriete.PROP_VISIBLE,false);
     }
     else
     {
     	mWD_DISP_Detail.mWD_SAI_VOCMOUDLU.setProp(EWDPropriete.PROP_VISIBLE,true);
-    	mWD_DISP_Detail.mWD_SAI_VOCMOUDLU.setValeur(vWD_stDetail.<GWDCDetailLots>checkType(GWDCDetailLots.class).mWD_clDetail.<GWDCcLot>checkType(GWDCcLot.class).mWD_m_dhDLUO);
+    	mWD_DISP_Detail.mWD_SAI_VOCMOUDLU.setValeur(vWD_stDetail.checkType(GWDCDetailLots.class).mWD_clDetail.checkType(GWDCcLot.class).mWD_m_dhDLUO);
     }
     // The location text is read from sAdresse on the detail itself, not from the lot object
     // clDetail used by the four fields above.
-    if (vWD_stDetail.<GWDCDetailLots>checkType(GWDCDetailLots.class).mWD_sAdresse.opEgal("",0))
+    if (vWD_stDetail.checkType(GWDCDetailLots.class).mWD_sAdresse.opEgal("",0))
     {
     	mWD_DISP_Detail.mWD_SAI_VOCEMPNOM.setProp(EWDPropriete.PROP_VISIBLE,false);
     }
     else
     {
     	mWD_DISP_Detail.mWD_SAI_VOCEMPNOM.setProp(EWDPropriete.PROP_VISIBLE,true);
-    	mWD_DISP_Detail.mWD_SAI_VOCEMPNOM.setValeur(vWD_stDetail.<GWDCDetailLots>checkType(GWDCDetailLots.class).mWD_sAdresse);
+    	mWD_DISP_Detail.mWD_SAI_VOCEMPNOM.setValeur(vWD_stDetail.checkType(GWDCDetailLots.class).mWD_sAdresse);
     }
     // The blocking field shows the text of sRaisonBlocage, and its visibility depends only on that
     // text. The bBloque flag used for the quantity colour below plays no part here.
-    if (vWD_stDetail.<GWDCDetailLots>checkType(GWDCDetailLots.class).mWD_sRaisonBlocage.opEgal("",0))
+    if (vWD_stDetail.checkType(GWDCDetailLots.class).mWD_sRaisonBlocage.opEgal("",0))
     {
     	mWD_DISP_Detail.mWD_SAI_BLO.setProp(EWDPropriete.PROP_VISIBLE,false);
     }
     else
     {
     	mWD_DISP_Detail.mWD_SAI_BLO.setProp(EWDPropriete.PROP_VISIBLE,true);
-    	mWD_DISP_Detail.mWD_SAI_BLO.setValeur(vWD_stDetail.<GWDCDetailLots>checkType(GWDCDetailLots.class).mWD_sRaisonBlocage);
+    	mWD_DISP_Detail.mWD_SAI_BLO.setValeur(vWD_stDetail.checkType(GWDCDetailLots.class).mWD_sRaisonBlocage);
     }
     // The quantity has no emptiness test. It is always assigned, and its field stays visible
     // whatever the value.
-    mWD_DISP_Detail.mWD_SAI_VOCSTOQTE.setValeur(vWD_stDetail.<GWDCDetailLots>checkType(GWDCDetailLots.class).mWD_xQte);
+    mWD_DISP_Detail.mWD_SAI_VOCSTOQTE.setValeur(vWD_stDetail.checkType(GWDCDetailLots.class).mWD_xQte);
     // Colour priority: bBloque wins over bReserve, and the third colour is used only when neither
     // flag is true. Testing bReserve first would give a lot that is both blocked and reserved the
     // reserved colour instead of the blocked one.
-    if (vWD_stDetail.<GWDCDetailLots>checkType(GWDCDetailLots.class).mWD_bBloque.getBoolean())
+    if (vWD_stDetail.checkType(GWDCDetailLots.class).mWD_bBloque.getBoolean())
     {
     	mWD_DISP_Detail.mWD_SAI_VOCSTOQTE.setProp(EWDPropriete.PROP_COULEUR,255);
     }
     else
     {
-    	if (vWD_stDetail.<GWDCDetailLots>checkType(GWDCDetailLots.class).mWD_bReserve.getBoolean())
+    	if (vWD_stDetail.checkType(GWDCDetailLots.class).mWD_bReserve.getBoolean())
     	{
     		mWD_DISP_Detail.mWD_SAI_VOCSTOQTE.setProp(EWDPropriete.PROP_COULEUR,39423);
     	}

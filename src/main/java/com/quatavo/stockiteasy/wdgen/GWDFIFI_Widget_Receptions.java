@@ -259,16 +259,16 @@ public class GWDFIFI_Widget_Receptions extends fr.pcsoft.wdjava.ui.champs.fenetr
 			{
 				// A warehouse id of 0 means none has been chosen. The user is told so, and no
 				// receptions window opens.
-				if(GWDPStockItEasy8Mobile.getInstance().vWD_gclEntrepot.<GWDCcEntrepot>checkType(GWDCcEntrepot.class).pWD_p_nIDEntrepot.opEgal(0, 0))
+				if(GWDPStockItEasy8Mobile.getInstance().vWD_gclEntrepot.checkType(GWDCcEntrepot.class).pWD_p_nIDEntrepot.opEgal(0, 0))
 				{
-					GWDPStockItEasy8Mobile.getInstance().vWD_gclIHM.<GWDCcIHM>checkType(GWDCcIHM.class).fWD_informe(new WDChaineU(WDChaineMultilangue.getString("Veuillez d'abord choisir un entrepôt","Please choose a warehouse first")));
+					GWDPStockItEasy8Mobile.getInstance().vWD_gclIHM.checkType(GWDCcIHM.class).fWD_informe(new WDChaineU(WDChaineMultilangue.getString("Veuillez d'abord choisir un entrepôt","Please choose a warehouse first")));
 					return;
 				}
 				else
 				{
 					// Versions "1.4.0" and above, compared number by number, open
 					// FEN_Receptions_v2. Any lower version opens FEN_Receptions.
-					if(GWDCPCOL_ProceduresGlobales.versionAuMoins(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.<GWDCcWebService>checkType(GWDCcWebService.class).pWD_p_sVersion.getString(), "1.4.0"))
+					if(GWDCPCOL_ProceduresGlobales.versionAuMoins(GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).pWD_p_sVersion.getString(), "1.4.0"))
 					{
 						WDAPIFenetre.ouvreFille(GWDPStockItEasy8Mobile.getInstance().mWD_FEN_Receptions_v2);
 					}
@@ -703,7 +703,7 @@ public class GWDFIFI_Widget_Receptions extends fr.pcsoft.wdjava.ui.champs.fenetr
 
 					// Passes the button's name rather than the control, together with the number
 					// of deserialised entries.
-					GWDPStockItEasy8Mobile.getInstance().vWD_gclIHM.<GWDCcIHM>checkType(GWDCcIHM.class).fWD_bulleInit(mWD_ZM_Action.mWD_BTN_Bulle.getProp(EWDPropriete.PROP_NOM), vWD_V_Bulles.getProp(EWDPropriete.PROP_OCCURRENCE));
+					GWDPStockItEasy8Mobile.getInstance().vWD_gclIHM.checkType(GWDCcIHM.class).fWD_bulleInit(mWD_ZM_Action.mWD_BTN_Bulle.getProp(EWDPropriete.PROP_NOM), vWD_V_Bulles.getProp(EWDPropriete.PROP_OCCURRENCE));
 				}
 				else
 				{
