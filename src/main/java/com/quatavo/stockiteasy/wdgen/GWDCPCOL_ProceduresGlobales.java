@@ -22,7 +22,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.poo.WDInstanceDynamique;
@@ -157,11 +156,10 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 					// FinSi
 				}
 				catch(WDErreurNonFatale | WDException e) {
-					b_2 _oException = e;
-					_oException.catch_GEN();
+					e.catch_GEN();
 					// On an error the exception's return value is returned instead of the terminal
 					// name.
-					return _oException.getValeurRetour();
+					return e.getValeurRetour();
 				}
 			}
 		} finally {
@@ -186,9 +184,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 					local__pc_p_sSortie = GWDPStockItEasy8Mobile.getInstance().vWD_gclCodeBarre.checkType(GWDCcCodeBarre.class).fWD_bParse( WDAPIChaine.sansEspace(parametre_pc_codeBarre_p_sEntree.getProp(EWDPropriete.PROP_CONTENU)));
 				}
 				catch(WDErreurNonFatale | WDException e) {
-					b_2 _oException = e;
-					_oException.catch_GEN();
-					return _oException.getValeurRetour();
+					e.catch_GEN();
+					return e.getValeurRetour();
 				}
 			}
 		} finally {
@@ -313,9 +310,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 					}
 				}
 				catch(WDErreurNonFatale | WDException e) {
-					b_2 _oException = e;
-					_oException.catch_GEN();
-					return (_oException.getValeurRetour());
+					e.catch_GEN();
+					return (e.getValeurRetour());
 				}
 			}
 		} finally {
@@ -700,11 +696,10 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 		return new WDBooleen(false);
 		}catch(WDErreurNonFatale | WDException __WDException_V){
 			// Both error types share this single handler.
-			b_2 vWL_erreur = __WDException_V;
-			vWL_erreur.catch_GEN();
+			__WDException_V.catch_GEN();
 			// pWD_p_sMessage is not written on this path, so it keeps its previous content, and
 			// the return value comes from the error.
-			return vWL_erreur.getValeurRetour();
+			return __WDException_V.getValeurRetour();
 		}
 		finally {
 			// This must pair with initExecProcGlobale above and runs on every exit path.
@@ -777,9 +772,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 		{
 			// Non-fatal errors and exceptions end here, and the value returned comes from the
 			// error handling rather than the status check.
-			b_2 erreur = e;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 		}
 		finally
 		{
@@ -841,9 +835,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
-			b_2 erreur = e;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 		}
 		finally
 		{
@@ -854,8 +847,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 
 	static public WDObjet fWD_bWS_ChercheArticles( WDObjet vWD_categorie, WDObjet vWD_motCle, WDObjet vWD_nbMax )
 	{
-		final GWDCPCOL_ProceduresGlobales climetEnCours = ms_instance ;
-		climetEnCours.initExecProcGlobale("bWS_ChercheArticles");
+		ms_instance.initExecProcGlobale("bWS_ChercheArticles");
 		try
 			{
 				vWD_nbMax = WDParametre.traiterParametre( vWD_nbMax, 3, 0, 1 );
@@ -969,15 +961,14 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 					{
 					// Errors raised in the body are handled here, and the value from
 					// getValeurRetour is returned instead of propagating the exception.
-					b_2 exc_b_2_procedure_locale = __WL_Exception;
-						exc_b_2_procedure_locale.catch_GEN() ;
-						return exc_b_2_procedure_locale.getValeurRetour();
+						__WL_Exception.catch_GEN() ;
+						return __WL_Exception.getValeurRetour();
 					}
 			}
 		finally
 			{
 			// This always pairs with initExecProcGlobale, on every return or exception.
-			climetEnCours.finExecProcGlobale() ;
+			finExecProcGlobale() ;
 			}
 		}
 
@@ -996,8 +987,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 	 */
 	static public WDObjet fWD_sysFlashActive( WDObjet vWD_valeurActivation )
 	{
-		final GWDCPCOL_ProceduresGlobales climetEnCours = ms_instance ;
-		climetEnCours.initExecProcGlobale("SysFlashActive");
+		ms_instance.initExecProcGlobale("SysFlashActive");
 		try
 			{
 				vWD_valeurActivation = WDParametre.traiterParametre( vWD_valeurActivation, 1, 1, 0 );
@@ -1016,21 +1006,19 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 					}
 				catch(WDErreurNonFatale | WDException __WL_Exception)
 					{
-					b_2 exc_b_2_procedure_locale = __WL_Exception;
-						exc_b_2_procedure_locale.catch_GEN() ;
-						return exc_b_2_procedure_locale.getValeurRetour();
+						__WL_Exception.catch_GEN() ;
+						return __WL_Exception.getValeurRetour();
 					}
 			}
 		finally
 			{
-			climetEnCours.finExecProcGlobale() ;
+			finExecProcGlobale() ;
 			}
 		}
 
 	static public WDObjet fWD_sysFlashEstPresent(  )
 	{
-		final GWDCPCOL_ProceduresGlobales climetEnCours = ms_instance ;
-		climetEnCours.initExecProcGlobale("SysFlashEstPr\u00e9sent");
+		ms_instance.initExecProcGlobale("SysFlashEstPr\u00e9sent");
 		try
 			{
 				// Presence is judged by the list of supported flash-mode values. An empty list
@@ -1042,14 +1030,13 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 					}
 				catch(WDErreurNonFatale | WDException __WL_Exception)
 					{
-					b_2 exc_b_2_procedure_locale = __WL_Exception;
-						exc_b_2_procedure_locale.catch_GEN() ;
-						return exc_b_2_procedure_locale.getValeurRetour();
+						__WL_Exception.catch_GEN() ;
+						return __WL_Exception.getValeurRetour();
 					}
 			}
 		finally
 			{
-			climetEnCours.finExecProcGlobale() ;
+			finExecProcGlobale() ;
 			}
 		}
 
@@ -1059,8 +1046,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 	 */
 	static public WDObjet fWD_bWS_ChercheExpeditions( WDObjet vWD_date, WDObjet vWD_numero )
 	{
-		final GWDCPCOL_ProceduresGlobales climetEnCours = ms_instance ;
-		climetEnCours.initExecProcGlobale("bWS_ChercheExpeditions");
+		ms_instance.initExecProcGlobale("bWS_ChercheExpeditions");
 		try
 			{
 				try {
@@ -1118,14 +1104,13 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 					}
 				catch(WDErreurNonFatale | WDException __WL_Exception)
 					{
-					b_2 exc_b_2_procedure_locale = __WL_Exception;
-						exc_b_2_procedure_locale.catch_GEN() ;
-						return exc_b_2_procedure_locale.getValeurRetour();
+						__WL_Exception.catch_GEN() ;
+						return __WL_Exception.getValeurRetour();
 					}
 			}
 		finally
 			{
-			climetEnCours.finExecProcGlobale() ;
+			finExecProcGlobale() ;
 			}
 		}
 
@@ -1344,8 +1329,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 	 * as it was, so callers must not read it as that call's reply.
 	 */
 	public static WDObjet fWD_bWS_EnregistrerExpedition(WDObjet rWD_p_sDonnee, WDObjet rWD_p_sOpt, WDObjet rWD_p_nIdFicheWEVirtuel/*= 0*/) {
-		final GWDCPCOL_ProceduresGlobales instanceCollec = ms_instance;
-		instanceCollec.initExecProcGlobale("bWS_EnregistrerExpedition");
+		ms_instance.initExecProcGlobale("bWS_EnregistrerExpedition");
 		// Automatic exception handling is switched on so that runtime errors come back as the
 		// WDException handled below.
 		WDAppelContexte.getContexte().activerGestionAutoException(0,null);
@@ -1427,7 +1411,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 			return catchV.getValeurRetour();
 		}
 		finally {
-			instanceCollec.finExecProcGlobale();
+			finExecProcGlobale();
 		}
 	}
 
@@ -1444,8 +1428,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 	 * other status, with the response body in p_sMessage.
 	 */
 	public static WDObjet fWD_bWS_DebloquerExpedition(WDObjet rWD_p_nIdFicheWEVirtuel) {
-		final GWDCPCOL_ProceduresGlobales instanceCollec = ms_instance;
-		instanceCollec.initExecProcGlobale("bWS_DebloquerExpedition");
+		ms_instance.initExecProcGlobale("bWS_DebloquerExpedition");
 		WDAppelContexte.getContexte().activerGestionAutoException(0,null);
 
 		try {
@@ -1496,7 +1479,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 			return catchV.getValeurRetour();
 		}
 		finally {
-			instanceCollec.finExecProcGlobale();
+			finExecProcGlobale();
 		}
 	}
 
@@ -1504,8 +1487,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 	 * Plays the success sound, but only when the local sound setting is on.
 	 */
 	public static void fWD_joueSonCorrecte() {
-		final GWDCPCOL_ProceduresGlobales instanceCollec = ms_instance;
-		instanceCollec.initExecProcGlobale("JoueSonCorrecte");
+		ms_instance.initExecProcGlobale("JoueSonCorrecte");
 
 		try {
 			WDObjet rWD_nomFSonCorrecte = new WDChaineU();
@@ -1538,7 +1520,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 
 		}
 		finally{
-			instanceCollec.finExecProcGlobale();
+			finExecProcGlobale();
 		}
 
 	}
@@ -1547,8 +1529,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 	 * Same rules as the success sound, using "incorrecte.wav".
 	 */
 	public static void fWD_joueSonInCorrecte(){
-		final GWDCPCOL_ProceduresGlobales instanceCollec = ms_instance;
-		instanceCollec.initExecProcGlobale("JoueSonInCorrecte");
+		ms_instance.initExecProcGlobale("JoueSonInCorrecte");
 
 		try {
 			WDObjet rWD_nomFSonIncorrecte = new WDChaineU();
@@ -1574,7 +1555,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 			}
 		}
 		finally{
-			instanceCollec.finExecProcGlobale();
+			finExecProcGlobale();
 		}
 
 	}
@@ -1584,8 +1565,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 	 * below 23.
 	 */
 	public static void fWD_interrupteurChangeCouleur(WDObjet rWD_p_sName, WDObjet rWD_p_nColor){
-		final GWDCPCOL_ProceduresGlobales instanceCollec = ms_instance;
-		instanceCollec.initExecProcGlobale("InterrupteurChangeCouleur");
+		ms_instance.initExecProcGlobale("InterrupteurChangeCouleur");
 
 		try {
 			// Parameters are normalised first, so the name is read as a string and the colour as a
@@ -1607,7 +1587,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 
 		}
 		finally{
-			instanceCollec.finExecProcGlobale();
+			finExecProcGlobale();
 		}
 
 	}
@@ -2079,9 +2059,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 		{
 			// Errors do not propagate; the caller gets whatever value the error object supplies,
 			// which may be neither true nor false.
-			b_2 mWD_ErreurProc = ___WD_E;
-			mWD_ErreurProc.catch_GEN();
-			return mWD_ErreurProc.getValeurRetour();
+			___WD_E.catch_GEN();
+			return ___WD_E.getValeurRetour();
 		}
 		finally
 		{
@@ -2124,9 +2103,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 		}
 		catch(WDErreurNonFatale|WDException ___WD_E)
 		{
-			b_2 mWD_ErreurProc = ___WD_E;
-			mWD_ErreurProc.catch_GEN();
-			return mWD_ErreurProc.getValeurRetour();
+			___WD_E.catch_GEN();
+			return ___WD_E.getValeurRetour();
 		}
 		finally
 		{

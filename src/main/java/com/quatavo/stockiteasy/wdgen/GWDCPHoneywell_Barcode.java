@@ -144,8 +144,7 @@ public class GWDCPHoneywell_Barcode extends fr.pcsoft.wdjava.core.application.WD
 		ms_instance.initExecProcGlobale("Honeywell_DémarreScan");
 		try
 		{
-			fr.pcsoft.wdjava.core.types.WDBooleen boCodeRetour_5 = new fr.pcsoft.wdjava.core.types.WDBooleen(GWDCPDCS_Procedures.dcsScan( _param0.getBoolean(), _param1.getBoolean() ));
-			return boCodeRetour_5;
+			return new fr.pcsoft.wdjava.core.types.WDBooleen(GWDCPDCS_Procedures.dcsScan( _param0.getBoolean(), _param1.getBoolean() ));
 		}
 		catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale _e)
 		{
@@ -188,8 +187,7 @@ public class GWDCPHoneywell_Barcode extends fr.pcsoft.wdjava.core.application.WD
 		ms_instance.initExecProcGlobale("Honeywell_ActiveTriggerScan");
 		try
 		{
-			fr.pcsoft.wdjava.core.types.WDBooleen boCodeRetour_4 = new fr.pcsoft.wdjava.core.types.WDBooleen(GWDCPDCS_Procedures.dcsSetTriggerMode( _param0.getBoolean() ));
-			return boCodeRetour_4;
+			return new fr.pcsoft.wdjava.core.types.WDBooleen(GWDCPDCS_Procedures.dcsSetTriggerMode( _param0.getBoolean() ));
 		}
 		catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale _e)
 		{
@@ -231,8 +229,7 @@ public class GWDCPHoneywell_Barcode extends fr.pcsoft.wdjava.core.application.WD
 					return new fr.pcsoft.wdjava.core.types.WDBooleen(false);
 				}
 
-				fr.pcsoft.wdjava.core.types.WDBooleen boCodeRetour_2 = new fr.pcsoft.wdjava.core.types.WDBooleen(GWDCPDCS_Procedures.dcsSetBoolProperty( _param0.getString(), _param1.getBoolean() ));
-				return boCodeRetour_2;
+				return new fr.pcsoft.wdjava.core.types.WDBooleen(GWDCPDCS_Procedures.dcsSetBoolProperty( _param0.getString(), _param1.getBoolean() ));
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale _e)
 			{
@@ -265,8 +262,7 @@ public class GWDCPHoneywell_Barcode extends fr.pcsoft.wdjava.core.application.WD
 			_param1 = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre( _param1, 2, 1, 0 );
 			try
 			{
-				fr.pcsoft.wdjava.core.types.WDBooleen boCodeRetour_3 = new fr.pcsoft.wdjava.core.types.WDBooleen(GWDCPDCS_Procedures.dcsSetBoolProperty( _param0.getString(), _param1.getBoolean() ));
-				return boCodeRetour_3;
+				return new fr.pcsoft.wdjava.core.types.WDBooleen(GWDCPDCS_Procedures.dcsSetBoolProperty( _param0.getString(), _param1.getBoolean() ));
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale _e)
 			{
@@ -297,8 +293,7 @@ public class GWDCPHoneywell_Barcode extends fr.pcsoft.wdjava.core.application.WD
 			_param0 = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre( _param0, 1, 16, 0 );
 			try
 			{
-				fr.pcsoft.wdjava.core.types.WDBooleen boCodeRetour_1 = new fr.pcsoft.wdjava.core.types.WDBooleen(GWDCPDCS_Procedures.dcsGetBooleanProperty( _param0.getString() ));
-				return boCodeRetour_1;
+				return new fr.pcsoft.wdjava.core.types.WDBooleen(GWDCPDCS_Procedures.dcsGetBooleanProperty( _param0.getString() ));
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale _e)
 			{
@@ -329,8 +324,7 @@ public class GWDCPHoneywell_Barcode extends fr.pcsoft.wdjava.core.application.WD
 			_param0 = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre( _param0, 1, 16, 0 );
 			try
 			{
-				fr.pcsoft.wdjava.core.types.WDEntier4 EntierCodeRetour_1 =  new fr.pcsoft.wdjava.core.types.WDEntier4(GWDCPDCS_Procedures.dcsGetIntProperty( _param0.getString() ));
-				return EntierCodeRetour_1;
+				return new fr.pcsoft.wdjava.core.types.WDEntier4(GWDCPDCS_Procedures.dcsGetIntProperty( _param0.getString() ));
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale _e)
 			{
@@ -362,8 +356,7 @@ public class GWDCPHoneywell_Barcode extends fr.pcsoft.wdjava.core.application.WD
 			_param1 = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre( _param1, 2, 16, 0 );
 			try
 			{
-				fr.pcsoft.wdjava.core.types.WDBooleen boCodeRetour_2 = new fr.pcsoft.wdjava.core.types.WDBooleen(GWDCPDCS_Procedures.dcsSetStringProperty( _param0.getString(), _param1.getString() ));
-				return boCodeRetour_2;
+				return new fr.pcsoft.wdjava.core.types.WDBooleen(GWDCPDCS_Procedures.dcsSetStringProperty( _param0.getString(), _param1.getString() ));
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale _e)
 			{
@@ -394,8 +387,7 @@ public class GWDCPHoneywell_Barcode extends fr.pcsoft.wdjava.core.application.WD
 			_param0 = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre( _param0, 1, 16, 0 );
 			try
 			{
-				fr.pcsoft.wdjava.core.types.WDChaineU StrCodeRetour_1 = new fr.pcsoft.wdjava.core.types.WDChaineU(GWDCPDCS_Procedures.dcsGetStringProperty( _param0.getString() ));
-				return StrCodeRetour_1;
+				return new fr.pcsoft.wdjava.core.types.WDChaineU(GWDCPDCS_Procedures.dcsGetStringProperty( _param0.getString() ));
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale _e)
 			{
@@ -556,8 +548,7 @@ public class GWDCPHoneywell_Barcode extends fr.pcsoft.wdjava.core.application.WD
 
 				// Any name not listed above, including an empty one, returns "Inconnu" rather than
 				// an error.
-				fr.pcsoft.wdjava.core.types.WDChaineU StrCodeRetour_1 = new fr.pcsoft.wdjava.core.types.WDChaineU("Inconnu");
-				return StrCodeRetour_1;
+				return new fr.pcsoft.wdjava.core.types.WDChaineU("Inconnu");
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale _e)
 			{
@@ -763,8 +754,7 @@ public class GWDCPHoneywell_Barcode extends fr.pcsoft.wdjava.core.application.WD
 			}
 
 			// A code not listed above returns "Code inconnu".
-			fr.pcsoft.wdjava.core.types.WDChaineU StrCodeRetour_1 = new fr.pcsoft.wdjava.core.types.WDChaineU("Code inconnu");
-			return StrCodeRetour_1;
+			return new fr.pcsoft.wdjava.core.types.WDChaineU("Code inconnu");
 		}
 		catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale _e)
 		{

@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDDescriptionClasse;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -95,9 +94,8 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
-				b_2 b_obj = (b_2) e;
-				b_obj.catch_GEN();
-				return b_obj.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			finally
 			{
@@ -147,9 +145,8 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
-				b_2 b_obj = (b_2) e;
-				b_obj.catch_GEN();
-				return b_obj.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			finally
 			{
@@ -199,9 +196,8 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
-				b_2 b_obj = (b_2) e;
-				b_obj.catch_GEN();
-				return b_obj.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			finally
 			{
@@ -262,9 +258,8 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
-				b_2 b_obj = (b_2) e;
-				b_obj.catch_GEN();
-				return b_obj.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			finally
 			{
@@ -322,9 +317,8 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
-				b_2 b_obj = (b_2) e;
-				b_obj.catch_GEN();
-				return b_obj.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			finally
 			{
@@ -374,9 +368,8 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
-				b_2 b_obj = (b_2) e;
-				b_obj.catch_GEN();
-				return b_obj.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			finally
 			{
@@ -426,9 +419,8 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
-				b_2 b_obj = (b_2) e;
-				b_obj.catch_GEN();
-				return b_obj.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			finally
 			{
@@ -478,9 +470,8 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
-				b_2 b_obj = (b_2) e;
-				b_obj.catch_GEN();
-				return b_obj.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			finally
 			{
@@ -530,9 +521,8 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
-				b_2 b_obj = (b_2) e;
-				b_obj.catch_GEN();
-				return b_obj.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			finally
 			{
@@ -582,9 +572,8 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
-				b_2 b_obj = (b_2) e;
-				b_obj.catch_GEN();
-				return b_obj.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			finally
 			{
@@ -655,9 +644,8 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
-				b_2 b_obj = (b_2) e;
-				b_obj.catch_GEN();
-				return b_obj.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			finally
 			{
@@ -710,9 +698,8 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
-				b_2 b_obj = (b_2) e;
-				b_obj.catch_GEN();
-				return b_obj.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			finally
 			{
@@ -762,9 +749,8 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
-				b_2 b_obj = (b_2) e;
-				b_obj.catch_GEN();
-				return b_obj.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			finally
 			{
@@ -1315,9 +1301,8 @@ public class GWDCcArticleAdresse extends GWDCcBDD
 		}
 		catch(WDErreurNonFatale | WDException e)
 		{
-			b_2 b_obj = (b_2) e;
-			b_obj.catch_GEN();
-			return b_obj.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 		}
 		finally
 		{

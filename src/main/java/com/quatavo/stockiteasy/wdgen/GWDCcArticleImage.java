@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDDescriptionClasse;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
@@ -75,9 +74,8 @@ public class GWDCcArticleImage extends GWDCcBDD
 	    		}
 	    		catch (WDErreurNonFatale | WDException e)
 	    		{
-	    			b_2 erreur = e;
-	    			erreur.catch_GEN();
-	    			return erreur.getValeurRetour();
+	    			e.catch_GEN();
+	    			return e.getValeurRetour();
 	    		}
 	    		finally
 	    		{
@@ -130,9 +128,8 @@ public class GWDCcArticleImage extends GWDCcBDD
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
-				b_2 erreur = e;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			finally 
 			{
@@ -193,9 +190,8 @@ public class GWDCcArticleImage extends GWDCcBDD
 	    		}
 	    		catch (WDErreurNonFatale | WDException e)
 	    		{
-	    			b_2 erreur = e;
-	    			erreur.catch_GEN();
-	    			return erreur.getValeurRetour();
+	    			e.catch_GEN();
+	    			return e.getValeurRetour();
 	    		}
 	    		finally
 	    		{
@@ -244,9 +240,8 @@ public class GWDCcArticleImage extends GWDCcBDD
 	    		}
 	    		catch (WDErreurNonFatale | WDException e)
 	    		{
-	    			b_2 erreur = e;
-	    			erreur.catch_GEN();
-	    			return erreur.getValeurRetour();
+	    			e.catch_GEN();
+	    			return e.getValeurRetour();
 	    		}
 	    		finally
 	    		{
@@ -294,9 +289,8 @@ public class GWDCcArticleImage extends GWDCcBDD
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
-				b_2 erreur = e;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			finally 
 			{
@@ -346,9 +340,8 @@ public class GWDCcArticleImage extends GWDCcBDD
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
-				b_2 erreur = e;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			finally 
 			{
@@ -396,9 +389,8 @@ public class GWDCcArticleImage extends GWDCcBDD
 	    		}
 	    		catch (WDErreurNonFatale | WDException e)
 	    		{
-	    			b_2 erreur = e;
-	    			erreur.catch_GEN();
-	    			return erreur.getValeurRetour();
+	    			e.catch_GEN();
+	    			return e.getValeurRetour();
 	    		}
 	    		finally
 	    		{
@@ -445,9 +437,8 @@ public class GWDCcArticleImage extends GWDCcBDD
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
-				b_2 erreur = e;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			finally 
 			{
@@ -495,9 +486,8 @@ public class GWDCcArticleImage extends GWDCcBDD
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
-				b_2 erreur = e;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			finally 
 			{

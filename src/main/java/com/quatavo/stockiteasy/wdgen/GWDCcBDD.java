@@ -1976,10 +1976,9 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
                 fr.pcsoft.wdjava.api.WDAPIHF.fichierVersMemoire(this,pWD_p_sFichier);
             }
             else {
-                fr.pcsoft.wdjava.core.WDObjet fichierPere = pWD_p_sFichier;
                 // With no match, the file buffer is reset before being copied, so the members get
                 // the buffer's reset values rather than those of a previously read record.
-                fr.pcsoft.wdjava.api.WDAPIHF.hRaz(fr.pcsoft.wdjava.core.WDIndirection.get(fichierPere,3));
+                fr.pcsoft.wdjava.api.WDAPIHF.hRaz(fr.pcsoft.wdjava.core.WDIndirection.get(pWD_p_sFichier,3));
                 fr.pcsoft.wdjava.api.WDAPIHF.fichierVersMemoire(this,pWD_p_sFichier);
             }
             // The members were overwritten on both branches. Only this flag tells a caller whether

@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDDescriptionClasse;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
@@ -77,11 +76,10 @@ public class GWDCcConnexion extends WDClasse
 			}
 			catch(WDErreurNonFatale | WDException ex)
 			{
-				b_2 e = ex;
-				e.catch_GEN();
+				ex.catch_GEN();
 				// When an error is caught, the getter returns the value that the caught error
 				// supplies, not the member.
-				return e.getValeurRetour();
+				return ex.getValeurRetour();
 			}
 			finally
 			{
@@ -135,9 +133,8 @@ public class GWDCcConnexion extends WDClasse
 			}
 			catch(WDErreurNonFatale | WDException ex)
 			{
-				b_2 e = ex;
-				e.catch_GEN();
-				return e.getValeurRetour();
+				ex.catch_GEN();
+				return ex.getValeurRetour();
 			}
 			finally
 			{
@@ -193,9 +190,8 @@ public class GWDCcConnexion extends WDClasse
 			}
 			catch(WDErreurNonFatale | WDException ex)
 			{
-				b_2 e = ex;
-				e.catch_GEN();
-				return e.getValeurRetour();
+				ex.catch_GEN();
+				return ex.getValeurRetour();
 			}
 			finally
 			{
@@ -247,9 +243,8 @@ public class GWDCcConnexion extends WDClasse
 			}
 			catch(WDErreurNonFatale | WDException ex)
 			{
-				b_2 e = ex;
-				e.catch_GEN();
-				return e.getValeurRetour();
+				ex.catch_GEN();
+				return ex.getValeurRetour();
 			}
 			finally
 			{
@@ -301,9 +296,8 @@ public class GWDCcConnexion extends WDClasse
 			}
 			catch(WDErreurNonFatale | WDException ex)
 			{
-				b_2 e = ex;
-				e.catch_GEN();
-				return e.getValeurRetour();
+				ex.catch_GEN();
+				return ex.getValeurRetour();
 			}
 			finally
 			{
@@ -355,9 +349,8 @@ public class GWDCcConnexion extends WDClasse
 			}
 			catch(WDErreurNonFatale | WDException ex)
 			{
-				b_2 e = ex;
-				e.catch_GEN();
-				return e.getValeurRetour();
+				ex.catch_GEN();
+				return ex.getValeurRetour();
 			}
 			finally
 			{
@@ -409,9 +402,8 @@ public class GWDCcConnexion extends WDClasse
 			}
 			catch(WDErreurNonFatale | WDException ex)
 			{
-				b_2 e = ex;
-				e.catch_GEN();
-				return e.getValeurRetour();
+				ex.catch_GEN();
+				return ex.getValeurRetour();
 			}
 			finally
 			{
@@ -464,9 +456,8 @@ public class GWDCcConnexion extends WDClasse
 			}
 			catch(WDErreurNonFatale | WDException ex)
 			{
-				b_2 e = ex;
-				e.catch_GEN();
-				return e.getValeurRetour();
+				ex.catch_GEN();
+				return ex.getValeurRetour();
 			}
 			finally
 			{
@@ -830,9 +821,8 @@ public class GWDCcConnexion extends WDClasse
 			}
 			catch(WDErreurNonFatale | WDException ex)
 			{
-				b_2 e = ex;
-				e.catch_GEN();
-				return e.getValeurRetour();
+				ex.catch_GEN();
+				return ex.getValeurRetour();
 			}
 		}
 		finally
@@ -858,9 +848,8 @@ public class GWDCcConnexion extends WDClasse
 			}
 			catch(WDErreurNonFatale | WDException ex)
 			{
-				b_2 e = ex;
-				e.catch_GEN();
-				return e.getValeurRetour();
+				ex.catch_GEN();
+				return ex.getValeurRetour();
 			}
 			return bOK;
 		}
@@ -917,9 +906,8 @@ public class GWDCcConnexion extends WDClasse
 			}
 			catch(WDErreurNonFatale | WDException ex)
 			{
-				b_2 e = ex;
-				e.catch_GEN();
-				return e.getValeurRetour();
+				ex.catch_GEN();
+				return ex.getValeurRetour();
 			}
 			return bOK;
 		}

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDDescriptionClasse;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
@@ -50,9 +49,8 @@ public class GWDCcEmplacement extends GWDCcBDD
 				// changes this instance.
 				return mWD_m_nID_ADRESSE; 
 			} catch (WDErreurNonFatale | WDException e) {
-				b_2 erreur = e;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			} finally {
 				finRecuperationValeurPropriete();
 			}
@@ -70,7 +68,7 @@ try {
 sValeurCle.setValeur(WDAPINum.numeriqueVersChaine(nValeur));
 pWD_p_sValeurCleUnique.setValeur(sValeurCle);
 mWD_m_nID_ADRESSE.setValeur(nValeur);
-} catch (WDErreurNonFatale | WDException e) {b_2 erreur = e; erreur.catch_GEN();}
+} catch (WDErreurNonFatale | WDException e) {e.catch_GEN();}
 } finally {finAffectationValeurPropriete();}
 		}
 		// The return type code has to match the one passed to traiterParametre in affectation,
@@ -86,9 +84,8 @@ mWD_m_nID_ADRESSE.setValeur(nValeur);
 			try {
 				return mWD_m_nID_Entrepot; 
 			} catch (WDErreurNonFatale | WDException e) {
-				b_2 erreur = e;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			} finally {
 				finRecuperationValeurPropriete();
 			}
@@ -99,7 +96,7 @@ try {
 WDObjet valeur = WDParametre.traiterParametre(p,1,8,1);
 try {
 mWD_m_nID_Entrepot.setValeur(valeur);
-} catch (WDErreurNonFatale | WDException e) {b_2 erreur = e; erreur.catch_GEN();}
+} catch (WDErreurNonFatale | WDException e) {e.catch_GEN();}
 } finally {finAffectationValeurPropriete();}
 		}		public int getTypeRetour(){
 			return 8;
@@ -112,9 +109,8 @@ mWD_m_nID_Entrepot.setValeur(valeur);
 			try {
 				return mWD_m_sCASE_PICKING; 
 			} catch (WDErreurNonFatale | WDException e) {
-				b_2 erreur = e;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			} finally {
 				finRecuperationValeurPropriete();
 			}
@@ -127,7 +123,7 @@ try {
 WDObjet valeur = WDParametre.traiterParametre(p,1,16,1);
 try {
 mWD_m_sCASE_PICKING.setValeur(valeur);
-} catch (WDErreurNonFatale | WDException e) {b_2 erreur = e; erreur.catch_GEN();}
+} catch (WDErreurNonFatale | WDException e) {e.catch_GEN();}
 } finally {finAffectationValeurPropriete();}
 		}		public int getTypeRetour(){
 			return 16;
@@ -140,9 +136,8 @@ mWD_m_sCASE_PICKING.setValeur(valeur);
 			try {
 				return mWD_m_nId_utilisateurCreation; 
 			} catch (WDErreurNonFatale | WDException e) {
-				b_2 erreur = e;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			} finally {
 				finRecuperationValeurPropriete();
 			}
@@ -153,7 +148,7 @@ try {
 WDObjet valeur = WDParametre.traiterParametre(p,1,8,1);
 try {
 mWD_m_nId_utilisateurCreation.setValeur(valeur);
-} catch (WDErreurNonFatale | WDException e) {b_2 erreur = e; erreur.catch_GEN();}
+} catch (WDErreurNonFatale | WDException e) {e.catch_GEN();}
 } finally {finAffectationValeurPropriete();}
 		}		public int getTypeRetour(){
 			return 8;
@@ -166,9 +161,8 @@ mWD_m_nId_utilisateurCreation.setValeur(valeur);
 			try {
 				return mWD_m_dhDateCreation; 
 			} catch (WDErreurNonFatale | WDException e) {
-				b_2 erreur = e;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			} finally {
 				finRecuperationValeurPropriete();
 			}
@@ -180,7 +174,7 @@ try {
 WDObjet valeur = WDParametre.traiterParametre(p,1,26,1);
 try {
 mWD_m_dhDateCreation.setValeur(valeur);
-} catch (WDErreurNonFatale | WDException e) {b_2 erreur = e; erreur.catch_GEN();}
+} catch (WDErreurNonFatale | WDException e) {e.catch_GEN();}
 } finally {finAffectationValeurPropriete();}
 		}		public int getTypeRetour(){
 			return 26;
@@ -193,9 +187,8 @@ mWD_m_dhDateCreation.setValeur(valeur);
 			try {
 				return mWD_m_nId_UtilisateurModification; 
 			} catch (WDErreurNonFatale | WDException e) {
-				b_2 erreur = e;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			} finally {
 				finRecuperationValeurPropriete();
 			}
@@ -206,7 +199,7 @@ try {
 WDObjet valeur = WDParametre.traiterParametre(p,1,8,1);
 try {
 mWD_m_nId_UtilisateurModification.setValeur(valeur);
-} catch (WDErreurNonFatale | WDException e) {b_2 erreur = e; erreur.catch_GEN();}
+} catch (WDErreurNonFatale | WDException e) {e.catch_GEN();}
 } finally {finAffectationValeurPropriete();}
 		}		public int getTypeRetour(){
 			return 8;
@@ -219,9 +212,8 @@ mWD_m_nId_UtilisateurModification.setValeur(valeur);
 			try {
 				return mWD_m_dhDateModification; 
 			} catch (WDErreurNonFatale | WDException e) {
-				b_2 erreur = e;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			} finally {
 				finRecuperationValeurPropriete();
 			}
@@ -232,7 +224,7 @@ try {
 WDObjet valeur = WDParametre.traiterParametre(p,1,26,1);
 try {
 mWD_m_dhDateModification.setValeur(valeur);
-} catch (WDErreurNonFatale | WDException e) {b_2 erreur = e; erreur.catch_GEN();}
+} catch (WDErreurNonFatale | WDException e) {e.catch_GEN();}
 } finally {finAffectationValeurPropriete();}
 		}		public int getTypeRetour(){
 			return 26;
@@ -255,7 +247,7 @@ pWD_p_srubUserCreation.setValeur("p_nId_utilisateurCreation");
 pWD_p_srubUserModification.setValeur("p_nId_UtilisateurModification");
 pWD_p_srubDateHeureCreation.setValeur("p_dhDateCreation");
 pWD_p_srubDateHeureModification.setValeur("p_dhDateModification");
-} catch (WDErreurNonFatale | WDException e) {b_2 erreur = e; erreur.catch_GEN(); return;}
+} catch (WDErreurNonFatale | WDException e) {e.catch_GEN(); return;}
 finally{finExecConstructeurClasse();}
 
 	}
@@ -468,7 +460,7 @@ super.fWD_bLit();
 // The flag is returned whether or not a record was found. On a miss, no member is touched, so
 // earlier values stay in place.
 return pWD_p_bLit;
-} catch (WDErreurNonFatale | WDException e) {b_2 erreur = e; erreur.catch_GEN(); return erreur.getValeurRetour();}
+} catch (WDErreurNonFatale | WDException e) {e.catch_GEN(); return e.getValeurRetour();}
 finally{finExecMethodeClasse();}
 
 }

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDDescriptionClasse;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -67,9 +66,8 @@ public final WDObjet pWD_p_dhDateCreation = new WDPropriete("p_dhDateCreation") 
 			// Code de la propriété
 			return mWD_m_dhDateCreation;
 		} catch (WDErreurNonFatale | WDException __e1) {
-			b_2 __erreur = __e1;
-			__erreur.catch_GEN();
-			return __erreur.getValeurRetour();
+			__e1.catch_GEN();
+			return __e1.getValeurRetour();
 		} finally {
 			// Runs on every exit, including the error path, so the property context opened above
 			// is always closed.
@@ -114,9 +112,8 @@ public final WDObjet pWD_p_dhDateModification = new WDPropriete("p_dhDateModific
 			// Code de la propriété
 			return mWD_m_dhDateModification;
 		} catch (WDErreurNonFatale | WDException __e1) {
-			b_2 __erreur = __e1;
-			__erreur.catch_GEN();
-			return __erreur.getValeurRetour();
+			__e1.catch_GEN();
+			return __e1.getValeurRetour();
 		} finally {
 			finRecuperationValeurPropriete();
 		}
@@ -157,9 +154,8 @@ public final WDObjet pWD_p_nId_utilisateurCreation = new WDPropriete("p_nId_util
 			// Code de la propriété
 			return mWD_m_nId_utilisateurCreation;
 		} catch (WDErreurNonFatale | WDException __e1) {
-			b_2 __erreur = __e1;
-			__erreur.catch_GEN();
-			return __erreur.getValeurRetour();
+			__e1.catch_GEN();
+			return __e1.getValeurRetour();
 		} finally {
 			finRecuperationValeurPropriete();
 		}
@@ -200,9 +196,8 @@ public final WDObjet pWD_p_nId_UtilisateurModification = new WDPropriete("p_nId_
 			// Code de la propriété
 			return mWD_m_nId_UtilisateurModification;
 		} catch (WDErreurNonFatale | WDException __e1) {
-			b_2 __erreur = __e1;
-			__erreur.catch_GEN();
-			return __erreur.getValeurRetour();
+			__e1.catch_GEN();
+			return __e1.getValeurRetour();
 		} finally {
 			finRecuperationValeurPropriete();
 		}
@@ -243,9 +238,8 @@ public final WDObjet pWD_p_nIDEntrepot = new WDPropriete("p_nIDEntrepot") {
 			// Code de la propriété
 			return mWD_m_nIDEntrepot;
 		} catch (WDErreurNonFatale | WDException __e1) {
-			b_2 __erreur = __e1;
-			__erreur.catch_GEN();
-			return __erreur.getValeurRetour();
+			__e1.catch_GEN();
+			return __e1.getValeurRetour();
 		} finally {
 			finRecuperationValeurPropriete();
 		}
@@ -286,9 +280,8 @@ public final WDObjet pWD_p_nIDEntrepotInfo = new WDPropriete("p_nIDEntrepotInfo"
 			// Code de la propriété
 			return mWD_m_nIDEntrepotInfo;
 		} catch (WDErreurNonFatale | WDException __e1) {
-			b_2 __erreur = __e1;
-			__erreur.catch_GEN();
-			return __erreur.getValeurRetour();
+			__e1.catch_GEN();
+			return __e1.getValeurRetour();
 		} finally {
 			finRecuperationValeurPropriete();
 		}
@@ -339,9 +332,8 @@ public final WDObjet pWD_p_sIDNomenclature = new WDPropriete("p_sIDNomenclature"
 			// Code de la propriété
 			return mWD_m_sIDNomenclature;
 		} catch (WDErreurNonFatale | WDException __e1) {
-			b_2 __erreur = __e1;
-			__erreur.catch_GEN();
-			return __erreur.getValeurRetour();
+			__e1.catch_GEN();
+			return __e1.getValeurRetour();
 		} finally {
 			finRecuperationValeurPropriete();
 		}
@@ -382,9 +374,8 @@ public final WDObjet pWD_p_sValeurChaine = new WDPropriete("p_sValeurChaine") {
 			// Code de la propriété
 			return mWD_m_sValeurChaine;
 		} catch (WDErreurNonFatale | WDException __e1) {
-			b_2 __erreur = __e1;
-			__erreur.catch_GEN();
-			return __erreur.getValeurRetour();
+			__e1.catch_GEN();
+			return __e1.getValeurRetour();
 		} finally {
 			finRecuperationValeurPropriete();
 		}
@@ -425,9 +416,8 @@ public final WDObjet pWD_p_xValeurNumerique = new WDPropriete("p_xValeurNumeriqu
 			// Code de la propriété
 			return mWD_m_xValeurNumerique;
 		} catch (WDErreurNonFatale | WDException __e1) {
-			b_2 __erreur = __e1;
-			__erreur.catch_GEN();
-			return __erreur.getValeurRetour();
+			__e1.catch_GEN();
+			return __e1.getValeurRetour();
 		} finally {
 			finRecuperationValeurPropriete();
 		}
@@ -468,9 +458,8 @@ public final WDObjet pWD_p_sValeurIDNomenclature = new WDPropriete("p_sValeurIDN
 			// Code de la propriété
 			return mWD_m_sValeurIDNomenclature;
 		} catch (WDErreurNonFatale | WDException __e1) {
-			b_2 __erreur = __e1;
-			__erreur.catch_GEN();
-			return __erreur.getValeurRetour();
+			__e1.catch_GEN();
+			return __e1.getValeurRetour();
 		} finally {
 			finRecuperationValeurPropriete();
 		}
@@ -818,9 +807,8 @@ public final WDObjet pWD_p_sValeurIDNomenclature = new WDPropriete("p_sValeurIDN
 			// The value returned is the base read's flag; the nested read does not change it.
 			return pWD_p_bLit;
 		} catch (WDErreurNonFatale | WDException __e1) {
-			b_2 __erreur = __e1;
-			__erreur.catch_GEN();
-			return __erreur.getValeurRetour();
+			__e1.catch_GEN();
+			return __e1.getValeurRetour();
 		} finally {
 			finExecMethodeClasse();
 		}

@@ -18,7 +18,6 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDDescriptionClasse;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -234,9 +233,8 @@ public class GWDCcGestionNomenclature extends WDClasse
 			catch (WDErreurNonFatale | WDException fe)
 			{
 				// Returns whatever value the error handler leaves as the method result.
-				b_2 erreur = fe;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				fe.catch_GEN();
+				return fe.getValeurRetour();
 			}
 		}
 		finally
@@ -348,9 +346,8 @@ public class GWDCcGestionNomenclature extends WDClasse
 			}
 			catch (WDErreurNonFatale | WDException fe)
 			{
-				b_2 erreur = fe;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				fe.catch_GEN();
+				return fe.getValeurRetour();
 			}
 			return wd_sp_sNomNomenclature;
 		}
@@ -423,9 +420,8 @@ public class GWDCcGestionNomenclature extends WDClasse
 			}
 			catch (WDErreurNonFatale | WDException fe)
 			{
-				b_2 erreur = fe;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				fe.catch_GEN();
+				return fe.getValeurRetour();
 			}
 		}
 		finally

@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDDescriptionClasse;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
@@ -81,9 +80,8 @@ public class GWDCcNomenclatureLangue extends GWDCcBDD
       {
        // Non-fatal errors are handled here. The getter then returns the error's return value
        // instead of the member.
-       b_2 erreur = exception;
-       erreur.catch_GEN();
-       return erreur.getValeurRetour();
+       exception.catch_GEN();
+       return exception.getValeurRetour();
       }
       finally
       {
@@ -106,8 +104,7 @@ public class GWDCcNomenclatureLangue extends GWDCcBDD
         }
         catch (WDErreurNonFatale|WDException exception) {
           // If setValeur fails, the error is handled and the member keeps its previous value.
-          b_2 erreur = exception;
-          erreur.catch_GEN();
+          exception.catch_GEN();
         }
       }
       finally
@@ -133,9 +130,8 @@ public class GWDCcNomenclatureLangue extends GWDCcBDD
       }
       catch (WDErreurNonFatale|WDException exception)
       {
-       b_2 erreur = exception;
-       erreur.catch_GEN();
-       return erreur.getValeurRetour();
+       exception.catch_GEN();
+       return exception.getValeurRetour();
       }
       finally
       {
@@ -154,8 +150,7 @@ public class GWDCcNomenclatureLangue extends GWDCcBDD
           GWDCcNomenclatureLangue.this.mWD_m_dhDateModification.setValeur(valeurParametre);
         }
         catch (WDErreurNonFatale|WDException exception) {
-          b_2 erreur = exception;
-          erreur.catch_GEN();
+          exception.catch_GEN();
         }
       }
       finally
@@ -181,9 +176,8 @@ public class GWDCcNomenclatureLangue extends GWDCcBDD
       }
       catch (WDErreurNonFatale|WDException exception)
       {
-       b_2 erreur = exception;
-       erreur.catch_GEN();
-       return erreur.getValeurRetour();
+       exception.catch_GEN();
+       return exception.getValeurRetour();
       }
       finally
       {
@@ -202,8 +196,7 @@ public class GWDCcNomenclatureLangue extends GWDCcBDD
           GWDCcNomenclatureLangue.this.mWD_m_nId_utilisateurCreation.setValeur(valeurParametre);
         }
         catch (WDErreurNonFatale|WDException exception) {
-          b_2 erreur = exception;
-          erreur.catch_GEN();
+          exception.catch_GEN();
         }
       }
       finally
@@ -229,9 +222,8 @@ public class GWDCcNomenclatureLangue extends GWDCcBDD
       }
       catch (WDErreurNonFatale|WDException exception)
       {
-       b_2 erreur = exception;
-       erreur.catch_GEN();
-       return erreur.getValeurRetour();
+       exception.catch_GEN();
+       return exception.getValeurRetour();
       }
       finally
       {
@@ -250,8 +242,7 @@ public class GWDCcNomenclatureLangue extends GWDCcBDD
           GWDCcNomenclatureLangue.this.mWD_m_nId_UtilisateurModification.setValeur(valeurParametre);
         }
         catch (WDErreurNonFatale|WDException exception) {
-          b_2 erreur = exception;
-          erreur.catch_GEN();
+          exception.catch_GEN();
         }
       }
       finally
@@ -277,9 +268,8 @@ public class GWDCcNomenclatureLangue extends GWDCcBDD
       }
       catch (WDErreurNonFatale|WDException exception)
       {
-       b_2 erreur = exception;
-       erreur.catch_GEN();
-       return erreur.getValeurRetour();
+       exception.catch_GEN();
+       return exception.getValeurRetour();
       }
       finally
       {
@@ -298,8 +288,7 @@ public class GWDCcNomenclatureLangue extends GWDCcBDD
           GWDCcNomenclatureLangue.this.mWD_m_nIDLangue.setValeur(valeurParametre);
         }
         catch (WDErreurNonFatale|WDException exception) {
-          b_2 erreur = exception;
-          erreur.catch_GEN();
+          exception.catch_GEN();
         }
       }
       finally
@@ -325,9 +314,8 @@ public class GWDCcNomenclatureLangue extends GWDCcBDD
       }
       catch (WDErreurNonFatale|WDException exception)
       {
-       b_2 erreur = exception;
-       erreur.catch_GEN();
-       return erreur.getValeurRetour();
+       exception.catch_GEN();
+       return exception.getValeurRetour();
       }
       finally
       {
@@ -355,8 +343,7 @@ public class GWDCcNomenclatureLangue extends GWDCcBDD
           GWDCcNomenclatureLangue.this.mWD_m_nIDNomenclatureLangue.setValeur(valeurParametre);
         }
         catch (WDErreurNonFatale|WDException exception) {
-          b_2 erreur = exception;
-          erreur.catch_GEN();
+          exception.catch_GEN();
         }
       }
       finally
@@ -382,9 +369,8 @@ public class GWDCcNomenclatureLangue extends GWDCcBDD
       }
       catch (WDErreurNonFatale|WDException exception)
       {
-       b_2 erreur = exception;
-       erreur.catch_GEN();
-       return erreur.getValeurRetour();
+       exception.catch_GEN();
+       return exception.getValeurRetour();
       }
       finally
       {
@@ -403,8 +389,7 @@ public class GWDCcNomenclatureLangue extends GWDCcBDD
           GWDCcNomenclatureLangue.this.mWD_m_sLIBELLE.setValeur(valeurParametre);
         }
         catch (WDErreurNonFatale|WDException exception) {
-          b_2 erreur = exception;
-          erreur.catch_GEN();
+          exception.catch_GEN();
         }
       }
       finally
@@ -430,9 +415,8 @@ public class GWDCcNomenclatureLangue extends GWDCcBDD
       }
       catch (WDErreurNonFatale|WDException exception)
       {
-       b_2 erreur = exception;
-       erreur.catch_GEN();
-       return erreur.getValeurRetour();
+       exception.catch_GEN();
+       return exception.getValeurRetour();
       }
       finally
       {
@@ -451,8 +435,7 @@ public class GWDCcNomenclatureLangue extends GWDCcBDD
           GWDCcNomenclatureLangue.this.mWD_m_sIDNomenclature.setValeur(valeurParametre);
         }
         catch (WDErreurNonFatale|WDException exception) {
-          b_2 erreur = exception;
-          erreur.catch_GEN();
+          exception.catch_GEN();
         }
       }
       finally
@@ -492,8 +475,7 @@ public class GWDCcNomenclatureLangue extends GWDCcBDD
       this.pWD_p_srubDateHeureModification.setValeur("p_dhDateModification");
     }
     catch (WDErreurNonFatale|WDException exception) {
-      b_2 erreur = exception;
-      erreur.catch_GEN();
+      exception.catch_GEN();
     }
     finally
     {

@@ -15,7 +15,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
@@ -609,7 +608,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 			try {
 				// Returns the field object itself, not a copy made here.
 				return GWDCcNoteEnvoi.this.mWD_m_moTaux;
-			} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
+			} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();return erreur.getValeurRetour();} catch(WDException exception) {exception.catch_GEN();return exception.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
 		}
 
 		@Override
@@ -625,7 +624,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 				// caller of the assignment does not see them.
 				try {
 					GWDCcNoteEnvoi.this.mWD_m_moTaux.setValeur(valeur);
-				} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();}
+				} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();} catch(WDException exception) {exception.catch_GEN();}
 			} finally {GWDCcNoteEnvoi.finAffectationValeurPropriete();}
 		}
 
@@ -642,7 +641,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 			GWDCcNoteEnvoi.this.initRecuperationValeurPropriete("p_sModeTransport");
 			try {
 				return GWDCcNoteEnvoi.this.mWD_m_sModeTransport;
-			} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
+			} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();return erreur.getValeurRetour();} catch(WDException exception) {exception.catch_GEN();return exception.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
 		}
 
 		@Override
@@ -661,7 +660,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 						valeur.setValeur("");
 					}
 					GWDCcNoteEnvoi.this.mWD_m_sModeTransport.setValeur(valeur);
-				} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();}
+				} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();} catch(WDException exception) {exception.catch_GEN();}
 			} finally {GWDCcNoteEnvoi.finAffectationValeurPropriete();}
 		}
 
@@ -676,7 +675,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 			GWDCcNoteEnvoi.this.initRecuperationValeurPropriete("p_sIncoterm");
 			try {
 				return GWDCcNoteEnvoi.this.mWD_m_sIncoterm;
-			} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
+			} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();return erreur.getValeurRetour();} catch(WDException exception) {exception.catch_GEN();return exception.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
 		}
 
 		@Override
@@ -690,7 +689,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 						valeur.setValeur("");
 					}
 					GWDCcNoteEnvoi.this.mWD_m_sIncoterm.setValeur(valeur);
-				} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();}
+				} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();} catch(WDException exception) {exception.catch_GEN();}
 			} finally {GWDCcNoteEnvoi.finAffectationValeurPropriete();}
 		}
 
@@ -705,7 +704,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 			GWDCcNoteEnvoi.this.initRecuperationValeurPropriete("p_sPlaceIncoterm");
 			try {
 				return GWDCcNoteEnvoi.this.mWD_m_sPlaceIncoterm;
-			} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
+			} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();return erreur.getValeurRetour();} catch(WDException exception) {exception.catch_GEN();return exception.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
 		}
 
 		@Override
@@ -716,7 +715,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 				valeur = WDParametre.traiterParametre(valeur,1,16,1);
 				try {
 					GWDCcNoteEnvoi.this.mWD_m_sPlaceIncoterm.setValeur(valeur);
-				} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();}
+				} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();} catch(WDException exception) {exception.catch_GEN();}
 			} finally {GWDCcNoteEnvoi.finAffectationValeurPropriete();}
 		}
 
@@ -731,7 +730,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 			GWDCcNoteEnvoi.this.initRecuperationValeurPropriete("p_sModePaiement");
 			try {
 				return GWDCcNoteEnvoi.this.mWD_m_sModePaiement;
-			} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
+			} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();return erreur.getValeurRetour();} catch(WDException exception) {exception.catch_GEN();return exception.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
 		}
 
 		@Override
@@ -745,7 +744,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 						valeur.setValeur("");
 					}
 					GWDCcNoteEnvoi.this.mWD_m_sModePaiement.setValeur(valeur);
-				} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();}
+				} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();} catch(WDException exception) {exception.catch_GEN();}
 			} finally {GWDCcNoteEnvoi.finAffectationValeurPropriete();}
 		}
 
@@ -760,7 +759,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 			GWDCcNoteEnvoi.this.initRecuperationValeurPropriete("p_sConditionPaiement");
 			try {
 				return GWDCcNoteEnvoi.this.mWD_m_sConditionPaiement;
-			} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
+			} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();return erreur.getValeurRetour();} catch(WDException exception) {exception.catch_GEN();return exception.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
 		}
 
 		@Override
@@ -774,7 +773,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 						valeur.setValeur("");
 					}
 					GWDCcNoteEnvoi.this.mWD_m_sConditionPaiement.setValeur(valeur);
-				} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();}
+				} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();} catch(WDException exception) {exception.catch_GEN();}
 			} finally {GWDCcNoteEnvoi.finAffectationValeurPropriete();}
 		}
 
@@ -789,7 +788,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 			GWDCcNoteEnvoi.this.initRecuperationValeurPropriete("p_sDureePaiement");
 			try {
 				return GWDCcNoteEnvoi.this.mWD_m_sDureePaiement;
-			} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
+			} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();return erreur.getValeurRetour();} catch(WDException exception) {exception.catch_GEN();return exception.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
 		}
 
 		@Override
@@ -803,7 +802,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 						valeur.setValeur("");
 					}
 					GWDCcNoteEnvoi.this.mWD_m_sDureePaiement.setValeur(valeur);
-				} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();}
+				} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();} catch(WDException exception) {exception.catch_GEN();}
 			} finally {GWDCcNoteEnvoi.finAffectationValeurPropriete();}
 		}
 
@@ -818,7 +817,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 			GWDCcNoteEnvoi.this.initRecuperationValeurPropriete("p_sModeLivraison");
 			try {
 				return GWDCcNoteEnvoi.this.mWD_m_sModeLivraison;
-			} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
+			} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();return erreur.getValeurRetour();} catch(WDException exception) {exception.catch_GEN();return exception.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
 		}
 
 		@Override
@@ -832,7 +831,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 						valeur.setValeur("");
 					}
 					GWDCcNoteEnvoi.this.mWD_m_sModeLivraison.setValeur(valeur);
-				} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();}
+				} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();} catch(WDException exception) {exception.catch_GEN();}
 			} finally {GWDCcNoteEnvoi.finAffectationValeurPropriete();}
 		}
 
@@ -847,7 +846,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 			GWDCcNoteEnvoi.this.initRecuperationValeurPropriete("p_sCommentaire");
 			try {
 				return GWDCcNoteEnvoi.this.mWD_m_sCommentaire;
-			} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
+			} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();return erreur.getValeurRetour();} catch(WDException exception) {exception.catch_GEN();return exception.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
 		}
 
 		@Override
@@ -859,7 +858,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 				valeur = WDParametre.traiterParametre(valeur,1,16,1);
 				try {
 					GWDCcNoteEnvoi.this.mWD_m_sCommentaire.setValeur(valeur);
-				} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();}
+				} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();} catch(WDException exception) {exception.catch_GEN();}
 			} finally {GWDCcNoteEnvoi.finAffectationValeurPropriete();}
 		}
 
@@ -874,7 +873,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 			GWDCcNoteEnvoi.this.initRecuperationValeurPropriete("p_moFranco");
 			try {
 				return GWDCcNoteEnvoi.this.mWD_m_moFranco;
-			} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
+			} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();return erreur.getValeurRetour();} catch(WDException exception) {exception.catch_GEN();return exception.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
 		}
 
 		@Override
@@ -886,7 +885,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 				valeur = WDParametre.traiterParametre(valeur,1,10,1);
 				try {
 					GWDCcNoteEnvoi.this.mWD_m_moFranco.setValeur(valeur);
-				} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();}
+				} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();} catch(WDException exception) {exception.catch_GEN();}
 			} finally {GWDCcNoteEnvoi.finAffectationValeurPropriete();}
 		}
 
@@ -901,7 +900,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 			GWDCcNoteEnvoi.this.initRecuperationValeurPropriete("p_nIDClientAdresses");
 			try {
 				return GWDCcNoteEnvoi.this.mWD_m_nIDClientAdresses;
-			} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
+			} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();return erreur.getValeurRetour();} catch(WDException exception) {exception.catch_GEN();return exception.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
 		}
 
 		@Override
@@ -913,7 +912,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 				valeur = WDParametre.traiterParametre(valeur,1,9,1);
 				try {
 					GWDCcNoteEnvoi.this.mWD_m_nIDClientAdresses.setValeur(valeur);
-				} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();}
+				} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();} catch(WDException exception) {exception.catch_GEN();}
 			} finally {GWDCcNoteEnvoi.finAffectationValeurPropriete();}
 		}
 
@@ -929,7 +928,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 			GWDCcNoteEnvoi.this.initRecuperationValeurPropriete("p_sAdresse");
 			try {
 				return GWDCcNoteEnvoi.this.mWD_m_sAdresse;
-			} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
+			} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();return erreur.getValeurRetour();} catch(WDException exception) {exception.catch_GEN();return exception.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
 		}
 
 		@Override
@@ -940,7 +939,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 				valeur = WDParametre.traiterParametre(valeur,1,16,1);
 				try {
 					GWDCcNoteEnvoi.this.mWD_m_sAdresse.setValeur(valeur);
-				} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();}
+				} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();} catch(WDException exception) {exception.catch_GEN();}
 			} finally {GWDCcNoteEnvoi.finAffectationValeurPropriete();}
 		}
 
@@ -955,7 +954,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 			GWDCcNoteEnvoi.this.initRecuperationValeurPropriete("p_sNumero");
 			try {
 				return GWDCcNoteEnvoi.this.mWD_m_sNumero;
-			} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
+			} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();return erreur.getValeurRetour();} catch(WDException exception) {exception.catch_GEN();return exception.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
 		}
 
 		@Override
@@ -966,7 +965,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 				valeur = WDParametre.traiterParametre(valeur,1,16,1);
 				try {
 					GWDCcNoteEnvoi.this.mWD_m_sNumero.setValeur(valeur);
-				} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();}
+				} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();} catch(WDException exception) {exception.catch_GEN();}
 			} finally {GWDCcNoteEnvoi.finAffectationValeurPropriete();}
 		}
 
@@ -981,7 +980,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 			GWDCcNoteEnvoi.this.initRecuperationValeurPropriete("p_sBoite");
 			try {
 				return GWDCcNoteEnvoi.this.mWD_m_sBoite;
-			} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();return erreurGen.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
+			} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();return erreur.getValeurRetour();} catch(WDException exception) {exception.catch_GEN();return exception.getValeurRetour();} finally {GWDCcNoteEnvoi.finRecuperationValeurPropriete();}
 		}
 
 		@Override
@@ -992,7 +991,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 				valeur = WDParametre.traiterParametre(valeur,1,16,1);
 				try {
 					GWDCcNoteEnvoi.this.mWD_m_sBoite.setValeur(valeur);
-				} catch(WDErreurNonFatale erreur) {b_2 erreurGen = (b_2) erreur;erreurGen.catch_GEN();} catch(WDException exception) {b_2 erreurGen = (b_2) exception;erreurGen.catch_GEN();}
+				} catch(WDErreurNonFatale erreur) {erreur.catch_GEN();} catch(WDException exception) {exception.catch_GEN();}
 			} finally {GWDCcNoteEnvoi.finAffectationValeurPropriete();}
 		}
 
@@ -2945,9 +2944,8 @@ public class GWDCcNoteEnvoi extends WDClasse
 			}
 			catch(final WDErreurNonFatale | WDException e)
 			{
-				final b_2 erreur = e;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			return vWD_resultat;
 		} finally {
@@ -2976,9 +2974,8 @@ public class GWDCcNoteEnvoi extends WDClasse
 		}
 		catch(final WDErreurNonFatale | WDException e)
 		{
-			final b_2 erreur = e;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 		} finally {
 			finExecMethodeClasse();
 		}
@@ -3013,9 +3010,8 @@ public class GWDCcNoteEnvoi extends WDClasse
 			}
 			catch(final WDErreurNonFatale | WDException e)
 			{
-				final b_2 erreur = e;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			return vWD_xNbLignesVides;
 		} finally {
@@ -3087,9 +3083,8 @@ public class GWDCcNoteEnvoi extends WDClasse
 			}
 			catch(final WDErreurNonFatale | WDException e)
 			{
-				final b_2 erreur = e;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			return vWD_rc;
 		} finally {
@@ -3170,9 +3165,8 @@ public class GWDCcNoteEnvoi extends WDClasse
 			}
 			catch(final WDErreurNonFatale | WDException e)
 			{
-				final b_2 erreur = e;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			return vWD_rc;
 		} finally {
@@ -3244,9 +3238,8 @@ public class GWDCcNoteEnvoi extends WDClasse
 			}
 			catch(final WDErreurNonFatale | WDException e)
 			{
-				final b_2 erreur = e;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			return vWD_rc;
 		} finally {
@@ -3291,9 +3284,8 @@ public class GWDCcNoteEnvoi extends WDClasse
 			}
 			catch(final WDErreurNonFatale | WDException e)
 			{
-				final b_2 erreur = e;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			return vWD_rc;
 		} finally {
@@ -3319,9 +3311,8 @@ public class GWDCcNoteEnvoi extends WDClasse
 			return new WDBooleen(true);
 		}
 		catch(WDErreurNonFatale | WDException e) {
-			b_2 thrown$ = e;
-			thrown$.catch_GEN();
-			return thrown$.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 		}
 		finally {
 			finExecMethodeClasse();
@@ -3349,9 +3340,8 @@ public class GWDCcNoteEnvoi extends WDClasse
 
 		}
 		catch(WDErreurNonFatale | WDException e) {
-			b_2 thrown$ = e;
-			thrown$.catch_GEN();
-			return thrown$.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 		}
 		finally {
 			finExecMethodeClasse();
@@ -3381,9 +3371,8 @@ public class GWDCcNoteEnvoi extends WDClasse
 
 		}
 		catch(WDErreurNonFatale | WDException e) {
-			b_2 thrown$ = e;
-			thrown$.catch_GEN();
-			return thrown$.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 		}
 		finally {
 			finExecMethodeClasse();
@@ -3462,9 +3451,8 @@ public class GWDCcNoteEnvoi extends WDClasse
 			}
 		}
 		catch(WDErreurNonFatale | WDException e) {
-			b_2 thrown$ = e;
-			thrown$.catch_GEN();
-			return thrown$.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 		}
 		finally {
 			finExecMethodeClasse();
@@ -3553,9 +3541,8 @@ public class GWDCcNoteEnvoi extends WDClasse
 				return WDVARtabUE.getProp(EWDPropriete.PROP_OCCURRENCE);
 			}
 			catch(WDErreurNonFatale | WDException e) {
-				b_2 thrown$ = e;
-				thrown$.catch_GEN();
-				return thrown$.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			finally {
 				finExecMethodeClasse();
@@ -3634,9 +3621,8 @@ public class GWDCcNoteEnvoi extends WDClasse
 			return vWD_xSolde;
 		}
 		catch(WDErreurNonFatale | WDException catchException)    {
-			b_2 erreur = catchException;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			catchException.catch_GEN();
+			return catchException.getValeurRetour();
 		}
 		finally
 		{
@@ -3676,9 +3662,8 @@ public class GWDCcNoteEnvoi extends WDClasse
 			}
 		}
 		catch (WDErreurNonFatale | WDException catchException) {
-			b_2 erreur = catchException;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			catchException.catch_GEN();
+			return catchException.getValeurRetour();
 		}
 		finally {
 			finExecMethodeClasse();
@@ -3754,10 +3739,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 			// without building a message.
 			if (vWD_xSoldeAPreparer.opEgal(0, 0))
 			{
-				{
-					WDBooleen tmpResult9 = new WDBooleen(false);
-					return tmpResult9;
-				}
+				return new WDBooleen(false);
 			}
 			else
 			{
@@ -3824,24 +3806,17 @@ public class GWDCcNoteEnvoi extends WDClasse
 			// An empty message after the second pass means no active line kept a positive balance.
 			if (this.pWD_p_sMessage.opEgal("", 0))
 			{
-				{
-					WDBooleen tmpResult63 = new WDBooleen(true);
-					return tmpResult63;
-				}
+				return new WDBooleen(true);
 			}
 
 			this.pWD_p_sMessage.setValeur((new WDChaineU(WDChaineMultilangue.getString("Toutes les lignes ne sont pas préparées : ","All the lines are not yet prepared:"))).opPlus("\r\n").opPlus(this.pWD_p_sMessage));
 
-			{
-				WDBooleen tmpResult65 = new WDBooleen(false);
-				return tmpResult65;
-			}
+			return new WDBooleen(false);
 
 		}
 		catch(WDErreurNonFatale | WDException catchException)    {
-			b_2 erreur = catchException;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			catchException.catch_GEN();
+			return catchException.getValeurRetour();
 		}
 		finally
 		{

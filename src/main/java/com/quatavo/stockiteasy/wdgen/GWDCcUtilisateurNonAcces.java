@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDDescriptionClasse;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
@@ -46,9 +45,8 @@ public class GWDCcUtilisateurNonAcces extends WDClasse {
 				// reassigned, so this is never null.
 				return mWD_m_dhDateCreation;
 			} catch (WDErreurNonFatale | WDException e) {
-				b_2 error = e;
-				error.catch_GEN();
-				return error.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			} finally {
 				// Always runs after the return value is chosen, keeping the read context opened by
 				// initRecuperationValeurPropriete balanced.
@@ -95,9 +93,8 @@ public class GWDCcUtilisateurNonAcces extends WDClasse {
 			try {
 				return mWD_m_dhDateModification;
 			} catch (WDErreurNonFatale | WDException e) {
-				b_2 error = e;
-				error.catch_GEN();
-				return error.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			} finally {
 				GWDCcUtilisateurNonAcces.finRecuperationValeurPropriete();
 			}
@@ -134,9 +131,8 @@ public class GWDCcUtilisateurNonAcces extends WDClasse {
 			try {
 				return mWD_m_nID_UTIL;
 			} catch (WDErreurNonFatale | WDException e) {
-				b_2 error = e;
-				error.catch_GEN();
-				return error.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			} finally {
 				GWDCcUtilisateurNonAcces.finRecuperationValeurPropriete();
 			}
@@ -174,9 +170,8 @@ public class GWDCcUtilisateurNonAcces extends WDClasse {
 			try {
 				return mWD_m_nId_utilisateurCreation;
 			} catch (WDErreurNonFatale | WDException e) {
-				b_2 error = e;
-				error.catch_GEN();
-				return error.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			} finally {
 				GWDCcUtilisateurNonAcces.finRecuperationValeurPropriete();
 			}
@@ -214,9 +209,8 @@ public class GWDCcUtilisateurNonAcces extends WDClasse {
 			try {
 				return mWD_m_nId_UtilisateurModification;
 			} catch (WDErreurNonFatale | WDException e) {
-				b_2 error = e;
-				error.catch_GEN();
-				return error.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			} finally {
 				GWDCcUtilisateurNonAcces.finRecuperationValeurPropriete();
 			}
@@ -253,9 +247,8 @@ public class GWDCcUtilisateurNonAcces extends WDClasse {
 			try {
 				return mWD_m_nIdentifiant;
 			} catch (WDErreurNonFatale | WDException e) {
-				b_2 error = e;
-				error.catch_GEN();
-				return error.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			} finally {
 				GWDCcUtilisateurNonAcces.finRecuperationValeurPropriete();
 			}
@@ -293,9 +286,8 @@ public class GWDCcUtilisateurNonAcces extends WDClasse {
 			try {
 				return mWD_m_nIDUTILISATEUR_NO_ACCES;
 			} catch (WDErreurNonFatale | WDException e) {
-				b_2 error = e;
-				error.catch_GEN();
-				return error.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			} finally {
 				GWDCcUtilisateurNonAcces.finRecuperationValeurPropriete();
 			}
@@ -334,9 +326,8 @@ public class GWDCcUtilisateurNonAcces extends WDClasse {
 			try {
 				return mWD_m_sType;
 			} catch (WDErreurNonFatale | WDException e) {
-				b_2 error = e;
-				error.catch_GEN();
-				return error.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			} finally {
 				GWDCcUtilisateurNonAcces.finRecuperationValeurPropriete();
 			}

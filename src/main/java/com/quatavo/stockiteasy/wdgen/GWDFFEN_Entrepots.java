@@ -210,9 +210,8 @@ public class GWDFFEN_Entrepots extends WDFenetre
 			catch (WDErreurNonFatale | WDException e)
 			{
 				// On error, the caller gets the error's return value instead of the WDVoid below.
-				fr.pcsoft.wdjava.core.erreur.b_2 erreur = e;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 
 			return new WDVoid("clicBtnActionClavier");
@@ -1881,10 +1880,9 @@ public class GWDFFEN_Entrepots extends WDFenetre
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
-			fr.pcsoft.wdjava.core.erreur.b_2 erreur = e;
-			erreur.catch_GEN();
+			e.catch_GEN();
 			// The error's return value replaces the boolean result.
-			return erreur.getValeurRetour();
+			return e.getValeurRetour();
 		}
 		finally
 		{

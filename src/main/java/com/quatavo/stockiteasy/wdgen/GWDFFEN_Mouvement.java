@@ -140,10 +140,9 @@ public class GWDFFEN_Mouvement extends WDFenetre
 				return new WDBooleen(false);
 			}
 		} catch (WDErreurNonFatale | WDException e) {
-			fr.pcsoft.wdjava.core.erreur.b_2 erreur = e;
-			erreur.catch_GEN();
+			e.catch_GEN();
 			// On error, the result is the error's return value rather than a boolean.
-			return erreur.getValeurRetour();
+			return e.getValeurRetour();
 		} finally {
 			finExecProcLocale();
 		}
@@ -1642,9 +1641,8 @@ public class GWDFFEN_Mouvement extends WDFenetre
 			}
 			catch(WDErreurNonFatale | WDException erreur)
 			{
-				fr.pcsoft.wdjava.core.erreur.b_2 vWD_Exception = erreur;
-				vWD_Exception.catch_GEN();
-				return vWD_Exception.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			return(vWD_bRetour);
 		}
@@ -1676,8 +1674,7 @@ public class GWDFFEN_Mouvement extends WDFenetre
 					WDObjet vWD_iEmp = new WDEntier4(1);
 					while(vWD_iEmp.opInfEgal(vWD_iNbEmp))
 					{
-						WDObjet pWD_p_nIdEntrepot = this.vWD_gpclArticle.checkType(GWDCcArticle.class).mWD_m_tabclAdresse.get(vWD_iEmp).checkType(GWDCcArticleAdresse.class).pWD_p_nIdEntrepot;
-						if(pWD_p_nIdEntrepot.opEgal(GWDPStockItEasy8Mobile.getInstance().vWD_gclEntrepot.checkType(GWDCcEntrepot.class).pWD_p_nIDEntrepot, 0))
+						if(this.vWD_gpclArticle.checkType(GWDCcArticle.class).mWD_m_tabclAdresse.get(vWD_iEmp).checkType(GWDCcArticleAdresse.class).pWD_p_nIdEntrepot.opEgal(GWDPStockItEasy8Mobile.getInstance().vWD_gclEntrepot.checkType(GWDCcEntrepot.class).pWD_p_nIDEntrepot, 0))
 						{
 							this.vWD_gtaListe.get(this.vWD_gpclArticle.checkType(GWDCcArticle.class).mWD_m_tabclAdresse.get(vWD_iEmp).checkType(GWDCcArticleAdresse.class).pWD_p_nID_ADRESSE).setValeur(this.vWD_gpclArticle.checkType(GWDCcArticle.class).mWD_m_tabclAdresse.get(vWD_iEmp).checkType(GWDCcArticleAdresse.class).pWD_p_sLibelleAdresse);
 						}

@@ -770,9 +770,8 @@ public class GWDFFEN_Receptions extends WDFenetre {
 
 		}
 		catch (WDErreurNonFatale | WDException e) {
-			fr.pcsoft.wdjava.core.erreur.b_2 erreur = e;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 		}
 		finally {
 			finExecProcLocale();
