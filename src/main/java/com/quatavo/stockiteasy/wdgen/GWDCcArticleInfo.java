@@ -490,8 +490,8 @@ finExecConstructeurClasse();
 	 * This fills the description for relative member indices 0 to 10 and returns true. The order
 	 * here is the field declaration order.
 	 */
-	protected boolean getMembreByIndex(int inutilise__indiceMembreRelatif, fr.pcsoft.wdjava.core.poo.WDClasse.Membre descriptionMembre)	{
-		switch(inutilise__indiceMembreRelatif)	{
+	protected boolean getMembreByIndex(int indiceMembreRelatif, fr.pcsoft.wdjava.core.poo.WDClasse.Membre descriptionMembre)	{
+		switch(indiceMembreRelatif)	{
 		case 0: {
 			// This member has no column mapping, and it is listed in p_sListeExclu.
 			descriptionMembre.m_refMembre=mWD_m_clNomenclature;
@@ -666,7 +666,7 @@ finExecConstructeurClasse();
 		// Indices past this class's 11 members are shifted before going to the parent. For
 		// example, index 11 becomes parent index 0. Adding a member means adding a case and
 		// raising this offset.
-		return super.getMembreByIndex(inutilise__indiceMembreRelatif - 11, descriptionMembre);
+		return super.getMembreByIndex(indiceMembreRelatif - 11, descriptionMembre);
 	}
 	public int getModeContexteHF() {
 		return 1;

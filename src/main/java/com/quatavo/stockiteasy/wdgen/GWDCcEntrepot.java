@@ -1937,9 +1937,9 @@ public class GWDCcEntrepot extends GWDCcBDD
 				return  pWD_p_bEnregistre;
 				// The row count is taken once, before the loop. Rows are numbered from 1 up to
 				// that count, and an empty table skips the loop entirely.
-				WDObjet varRang=new WDEntier4(mWD_m_tabClInfo.getProp(EWDPropriete.PROP_OCCURRENCE));
+				WDObjet varNbInfos=new WDEntier4(mWD_m_tabClInfo.getProp(EWDPropriete.PROP_OCCURRENCE));
 				WDObjet varWLI=new WDEntier4(1);
-				while(varWLI.opInfEgal(varRang))
+				while(varWLI.opInfEgal(varNbInfos))
 				{ // Debut du Tant que
 					// Rows flagged with p_bSupprime are deleted instead of saved, and they remain
 					// in the table afterwards. Other rows get the entrepot's ID copied in after
@@ -1977,9 +1977,9 @@ public class GWDCcEntrepot extends GWDCcBDD
 		try {
 			// Every info row is deleted, whatever its p_bSupprime flag, and all of them go before
 			// the entrepot itself. An empty table skips straight to the base delete.
-			WDObjet varRang=new WDEntier4(mWD_m_tabClInfo.getProp(EWDPropriete.PROP_OCCURRENCE));
+			WDObjet varNbInfos=new WDEntier4(mWD_m_tabClInfo.getProp(EWDPropriete.PROP_OCCURRENCE));
 			WDObjet varWLI=new WDEntier4(1);
-			while(varWLI.opInfEgal(varRang))
+			while(varWLI.opInfEgal(varNbInfos))
 			{ // Debut du Tant que
 				mWD_m_tabClInfo.get( varWLI ).checkType(GWDCcBDD.class).fWD_bSupprime();
 				// The index is incremented after each delete, so every row is visited exactly

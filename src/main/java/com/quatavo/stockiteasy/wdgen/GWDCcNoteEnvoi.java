@@ -3399,7 +3399,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 	public WDObjet fWD_bPrepare() {
 		initExecMethodeClasse("bPrepare");
 		try {
-			WDObjet WDVARUI = new WDEntier4();
+			WDObjet WDVARnUE = new WDEntier4();
 			WDObjet WDVARNbColis = new WDEntier4();
 			// exceptions raised while preparing the parcels are handled locally
 			WDException.local();
@@ -3408,22 +3408,22 @@ public class GWDCcNoteEnvoi extends WDClasse
 				// be looked up in the parcel list.
 				WDVARNbColis.setValeur(fWD_numeroteColisage());
 				WDObjet WDVARoClNoteEnvoiSSCC = new WDInstanceDynamique(GWDCcNoteEnvoiSSCC.class);
-				WDVARUI.setValeur(1);
-				while(WDVARUI.opInfEgal(WDVARNbColis)) {
-					WDObjet WDVARNumeroUE = new WDEntier4();
+				WDVARnUE.setValeur(1);
+				while(WDVARnUE.opInfEgal(WDVARNbColis)) {
+					WDObjet WDVARnIndiceColis = new WDEntier4();
 					// -1 means no parcel holds this UE number yet.
-					WDVARNumeroUE.setValeur(WDAPITableau.tableauCherche(mWD_m_tabclColis, 2, new WDObjet [] {new WDChaineU("p_nNumeroUE"), WDVARUI}));
+					WDVARnIndiceColis.setValeur(WDAPITableau.tableauCherche(mWD_m_tabclColis, 2, new WDObjet [] {new WDChaineU("p_nNumeroUE"), WDVARnUE}));
 					// Only ranks without a parcel get one; existing parcels keep their SSCC,
 					// weights and dimensions.
-					if (WDVARNumeroUE.opEgal(-1, 0)) {
+					if (WDVARnIndiceColis.opEgal(-1, 0)) {
 						// A new instance is assigned for each missing rank before its fields are
 						// set.
 						WDVARoClNoteEnvoiSSCC.setValeur(new GWDCcNoteEnvoiSSCC());
-						WDVARoClNoteEnvoiSSCC.checkType(GWDCcNoteEnvoiSSCC.class).pWD_p_nNumeroUE.setValeur(WDVARUI);
+						WDVARoClNoteEnvoiSSCC.checkType(GWDCcNoteEnvoiSSCC.class).pWD_p_nNumeroUE.setValeur(WDVARnUE);
 						WDVARoClNoteEnvoiSSCC.checkType(GWDCcNoteEnvoiSSCC.class).pWD_p_sSSCC.setValeur(WDVARoClNoteEnvoiSSCC.checkType(GWDCcNoteEnvoiSSCC.class).fWD_setSSCC(pWD_p_sNumeroNoteEnvoi));
 						// Must run before the two weight copies below, which read the fields it
 						// sets.
-						fWD_setPoidsTheoriqueColis(WDVARUI);
+						fWD_setPoidsTheoriqueColis(WDVARnUE);
 						WDVARoClNoteEnvoiSSCC.checkType(GWDCcNoteEnvoiSSCC.class).pWD_p_rPOIDSNET.setValeur(mWD_m_rPoidsNetColis);
 						WDVARoClNoteEnvoiSSCC.checkType(GWDCcNoteEnvoiSSCC.class).pWD_p_rPoidsBrut.setValeur(mWD_m_rPoidsBrutColis);
 						// Parcel type and dimensions come from the UEXDEFAUT and UEX_*_DEFAUT
@@ -3434,7 +3434,7 @@ public class GWDCcNoteEnvoi extends WDClasse
 						WDVARoClNoteEnvoiSSCC.checkType(GWDCcNoteEnvoiSSCC.class).pWD_p_nHauteur.setValeur(GWDPStockItEasy8Mobile.getInstance().vWD_gclParams.checkType(GWDCcGestionParametre.class).fWD_getParametre(new WDChaineU("UEX_Ha_DEFAUT")));
 						WDAPITableau.tableauAjoute(mWD_m_tabclColis, WDVARoClNoteEnvoiSSCC);
 					}
-					WDVARUI.opInc();
+					WDVARnUE.opInc();
 				}
 				return new WDBooleen(true);
 			}

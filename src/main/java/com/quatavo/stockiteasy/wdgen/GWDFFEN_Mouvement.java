@@ -550,8 +550,8 @@ public class GWDFFEN_Mouvement extends WDFenetre
 						message.setValeur(message.opPlus(new WDChaineOptionnelle("\r\n").opPlus(WDChaineMultilangue.getString("Sélectionnez un emplacement de destination", "Select a destination location"))));
 					// The "same location" message applies only when both locations are set. Otherwise two
 					// zero ids would compare equal and replace the missing-location text.
-					boolean opEgal = message.opEgal("", 0);
-					if (idEmplacement.opEgal(idEmplacementDestination, 0) & opEgal)
+					boolean bMessageVide = message.opEgal("", 0);
+					if (idEmplacement.opEgal(idEmplacementDestination, 0) & bMessageVide)
 						message.setValeur(WDChaineMultilangue.getString("L\'emplacement de destination est identique à celui d\'origine", "The destination location is the same as the original"));
 					if (message.opDiff(""))
 					{
@@ -1057,7 +1057,7 @@ public class GWDFFEN_Mouvement extends WDFenetre
 		try
 		{
 			// Passe à vrai dès qu'un mouvement renvoyé n'est pas OK
-			WDObjet pWD_w_bMouvementOK = new WDBooleen();
+			WDObjet pWD_w_bMouvementKO = new WDBooleen();
 			WDObjet pWD_w_sMessage = new WDChaineU();
 			WDObjet pWD_w_sRepMessage = new WDChaineU();
 			WDObjet pWD_w_bPourUneEtiquetteEnEntree = new WDBooleen();
@@ -1073,7 +1073,7 @@ public class GWDFFEN_Mouvement extends WDFenetre
 				{
 					return ;
 				}
-				pWD_w_bMouvementOK	.setValeur(false);
+				pWD_w_bMouvementKO	.setValeur(false);
 				pWD_w_sRepMessage	.setValeur("FERMEPASOK");
 				pWD_w_bPourUneEtiquetteEnEntree	.setValeur(false);
 
@@ -1163,7 +1163,7 @@ public class GWDFFEN_Mouvement extends WDFenetre
 					{
 						if (iWD_p.getVariableParcours().checkType(GWDCSTDetailMouvement.class).mWD_bMVTOK.opEgal(false, 0))
 						{
-							pWD_w_bMouvementOK	.setValeur(true);
+							pWD_w_bMouvementKO	.setValeur(true);
 							break;
 						}
 					}
@@ -1213,10 +1213,10 @@ public class GWDFFEN_Mouvement extends WDFenetre
 					pWD_w_sRepMessage	.setValeur("OK");
 				}
 
-				// Despite its name, pWD_w_bMouvementOK is true when at least one returned detail
+				// pWD_w_bMouvementKO is true when at least one returned detail
 				// has bMVTOK false. FERMEPASBOF then overrides whatever the Sens rules chose
 				// above.
-				if (pWD_w_bMouvementOK.getBoolean())
+				if (pWD_w_bMouvementKO.getBoolean())
 				{
 					pWD_w_sRepMessage	.setValeur("FERMEPASBOF");
 					GWDCPCOL_ProceduresGlobales.fWD_joueSonInCorrecte();
@@ -1935,17 +1935,17 @@ public class GWDFFEN_Mouvement extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet ... occurence)
+	public void declarerGlobale(WDObjet ... param)
 	{
 		int tI = 0;
 		int tSize =0;
-		super.declarerGlobale(occurence, 1, 1);
-		if (occurence != null) {
-			tSize = occurence.length;
+		super.declarerGlobale(param, 1, 1);
+		if (param != null) {
+			tSize = param.length;
 		}
 		// The first argument, if any, is the window's Sens. With no argument Sens is null.
 		if (tI<tSize) {
-			this.vWD_Sens = occurence[tI++];
+			this.vWD_Sens = param[tI++];
 		}
 		else {
 			this.vWD_Sens = null;

@@ -1536,10 +1536,10 @@ public class GWDFFEN_Receptions extends WDFenetre {
 	}
 	//=======================================================================
 	@Override
-	public void declarerGlobale(WDObjet[] occurrence) {
-		super.declarerGlobale(occurrence, 0, 0);
-		if (occurrence != null) {
-			int length = occurrence.length;
+	public void declarerGlobale(WDObjet[] param) {
+		super.declarerGlobale(param, 0, 0);
+		if (param != null) {
+			int length = param.length;
 		}
 		try {
 			// Each array starts with one dimension and no elements. Elements are created by the
@@ -9328,9 +9328,9 @@ public class GWDFFEN_Receptions extends WDFenetre {
 			{
 				WDObjet vWD_nPlanCourant = null;
 				// Set to true when any movement returned by the server is not OK.
-				WDObjet vWD_bMvtaQuitterSansEnvoyer = null;
+				WDObjet vWD_bMouvementKO = null;
 				WDChaineU vWD_sTitre = null;
-				WDObjet vWD_bDemandeConfirmationMvtOK = null;
+				WDObjet vWD_sIconeInforme = null;
 				vWD_nPlanCourant = GWDPStockItEasy8Mobile.getInstance().mWD_FEN_Receptions.getProp(EWDPropriete.PROP_PLAN);
 				// Plan 1 closes the window. Plans 2 and 4 go back to plan 1. Plan 3 sends the reception
 				// first. Any other plan does nothing.
@@ -9345,13 +9345,13 @@ public class GWDFFEN_Receptions extends WDFenetre {
 				}
 				else if (vWD_nPlanCourant.opEgal(3, 0))
 				{
-					vWD_bMvtaQuitterSansEnvoyer = new WDBooleen();
-					vWD_bMvtaQuitterSansEnvoyer.setValeur(false);
+					vWD_bMouvementKO = new WDBooleen();
+					vWD_bMouvementKO.setValeur(false);
 					vWD_sTitre = new WDChaineU();
 					// Holds a status string, not a boolean. It starts at "FERMEPASOK" and is always
 					// reassigned on the success path.
-					vWD_bDemandeConfirmationMvtOK = new WDChaineU();
-					vWD_bDemandeConfirmationMvtOK.setValeur("FERMEPASOK");
+					vWD_sIconeInforme = new WDChaineU();
+					vWD_sIconeInforme.setValeur("FERMEPASOK");
 					WDObjet vWD_bResultatEnvoi = fWD_bEnvoyerReception();
 					// After a send that returns -1 or true, the window goes back to the plan saved in
 					// vWD_gnPlanPrecedent. After false it stays on plan 3, so the user can send again.
@@ -9410,7 +9410,7 @@ public class GWDFFEN_Receptions extends WDFenetre {
 								{
 									if (vWD_parcours.getVariableParcours().checkType(GWDCSTDetailMouvement.class).mWD_bMVTOK.opEgal(false, 0))
 									{
-										vWD_bMvtaQuitterSansEnvoyer.setValeur(true);
+										vWD_bMouvementKO.setValeur(true);
 										break;
 									}
 
@@ -9432,17 +9432,17 @@ public class GWDFFEN_Receptions extends WDFenetre {
 						// default entry mode is 4 or 1, or when confirmation of OK movements is turned off.
 						if (GWDPStockItEasy8Mobile.vWD_gclParamLocaux.checkType(GWDCcParametreLocal.class).pWD_p_nModeEntreeDefaut.opDans(new WDObjet[]{new WDEntier4(4), new WDEntier4(1)}) | GWDPStockItEasy8Mobile.vWD_gclParamLocaux.checkType(GWDCcParametreLocal.class).pWD_p_bNePasConfirmerMvtOK.opEgal(true, 0))
 						{
-							vWD_bDemandeConfirmationMvtOK.setValeur("OK");
+							vWD_sIconeInforme.setValeur("OK");
 						}
 						else
 						{
-							vWD_bDemandeConfirmationMvtOK.setValeur("FERMEPASOK");
+							vWD_sIconeInforme.setValeur("FERMEPASOK");
 						}
 						// A failed movement always overrides the choice above with "FERMEPASBOF", whatever the
 						// parameters say.
-						if (vWD_bMvtaQuitterSansEnvoyer.getBoolean())
+						if (vWD_bMouvementKO.getBoolean())
 						{
-							vWD_bDemandeConfirmationMvtOK.setValeur("FERMEPASBOF");
+							vWD_sIconeInforme.setValeur("FERMEPASBOF");
 							GWDCPCOL_ProceduresGlobales.fWD_joueSonInCorrecte();
 						}
 						else
@@ -9451,7 +9451,7 @@ public class GWDFFEN_Receptions extends WDFenetre {
 						}
 						// The title is an empty string. The deserialised movements are passed along for
 						// display.
-						GWDPStockItEasy8Mobile.vWD_gclIHM.checkType(GWDCcIHM.class).fWD_informe(vWD_sTitre,vWD_bDemandeConfirmationMvtOK,new WDChaineU("FITOAST"),new WDEntier4(100),new WDBooleen(false),vWD_tabMouvements);
+						GWDPStockItEasy8Mobile.vWD_gclIHM.checkType(GWDCcIHM.class).fWD_informe(vWD_sTitre,vWD_sIconeInforme,new WDChaineU("FITOAST"),new WDEntier4(100),new WDBooleen(false),vWD_tabMouvements);
 					}
 					else if (vWD_bResultatEnvoi.opEgal(false, 0))
 					{

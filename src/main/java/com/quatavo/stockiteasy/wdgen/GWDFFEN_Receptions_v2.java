@@ -153,9 +153,9 @@ public class GWDFFEN_Receptions_v2 extends WDFenetre
 			// parameter.
 			WDAPIFenetre.ouvreFille(GWDPStockItEasy8Mobile.getInstance().mWD_F_Articles,new WDObjet[]{new WDChaineU("FEN_Receptions_v2")} );
 		}
-		catch(WDErreurNonFatale __WDException__)
+		catch(WDErreurNonFatale __WDErreur__)
 		{
-			__WDException__.catch_GEN();
+			__WDErreur__.catch_GEN();
 		}
 		catch(WDException __WDException__)
 		{
@@ -186,11 +186,11 @@ public class GWDFFEN_Receptions_v2 extends WDFenetre
 				}
 				fWD_chercheReceptions(new WDChaineU("VOCARTREF"),v_ParametreValeur);
 			}
-			catch(WDErreurNonFatale __WDException__)
+			catch(WDErreurNonFatale __WDErreur__)
 			{
 				// Errors are handled here and not rethrown, so the caller continues after a failed
 				// search.
-				__WDException__.catch_GEN();
+				__WDErreur__.catch_GEN();
 			}
 			catch(WDException __WDException__)
 			{
@@ -234,9 +234,9 @@ public class GWDFFEN_Receptions_v2 extends WDFenetre
 				fWD_chercheReceptions(new WDChaineU("VOCARTREF"),GWDPStockItEasy8Mobile.getInstance().vWD_gclCodeBarre.checkType(GWDCcCodeBarre.class).mWD_m_tabValeurs.get("ID"));
 			}
 		}
-		catch(WDErreurNonFatale __WDException__)
+		catch(WDErreurNonFatale __WDErreur__)
 		{
-			__WDException__.catch_GEN();
+			__WDErreur__.catch_GEN();
 		}
 		catch(WDException __WDException__)
 		{
@@ -451,16 +451,16 @@ public class GWDFFEN_Receptions_v2 extends WDFenetre
 				WDAPISerialise.deserialise(vWD_tabReception, GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rRep.getProp(EWDPropriete.PROP_CONTENU), 1024);
 				// Comma-separated, quoted list of the articles missing from the local "materiel" file
 				WDObjet wD_sIdList = new WDChaineU();
-				WDEntier4 wD_nI = new WDEntier4(vWD_tabReception.getProp(EWDPropriete.PROP_OCCURRENCE));
-				WDEntier4 wD_nI_1 = new WDEntier4(1);
-				while (wD_nI_1.opInfEgal(wD_nI)) {
+				WDEntier4 wD_nNbReceptions = new WDEntier4(vWD_tabReception.getProp(EWDPropriete.PROP_OCCURRENCE));
+				WDEntier4 wD_nI = new WDEntier4(1);
+				while (wD_nI.opInfEgal(wD_nNbReceptions)) {
 					// An article is collected only if the local "materiel" file lacks it and it is
 					// not already in the list. With A and B missing and A on two lines, the result
 					// is ",'A','B'". Every entry, the first included, starts with a comma.
-					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("materiel"), WDAPIHF.getRubriqueSansCasseNiAccent("reference"), vWD_tabReception.get(wD_nI_1).checkType(GWDCSTReceptionV2.class).mWD_sVOCARTIDA).opEgal(false, 0) && WDAPIChaine.contient(wD_sIdList,vWD_tabReception.get(wD_nI_1).checkType(GWDCSTReceptionV2.class).mWD_sVOCARTIDA).opEgal(false, 0)) {
-						wD_sIdList.setValeur(wD_sIdList.opPlus(new WDChaineOptionnelle(",").opPlus(new WDChaineU("'").opPlus(vWD_tabReception.get(wD_nI_1).checkType(GWDCSTReceptionV2.class).mWD_sVOCARTIDA).opPlus("'"))));
+					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("materiel"), WDAPIHF.getRubriqueSansCasseNiAccent("reference"), vWD_tabReception.get(wD_nI).checkType(GWDCSTReceptionV2.class).mWD_sVOCARTIDA).opEgal(false, 0) && WDAPIChaine.contient(wD_sIdList,vWD_tabReception.get(wD_nI).checkType(GWDCSTReceptionV2.class).mWD_sVOCARTIDA).opEgal(false, 0)) {
+						wD_sIdList.setValeur(wD_sIdList.opPlus(new WDChaineOptionnelle(",").opPlus(new WDChaineU("'").opPlus(vWD_tabReception.get(wD_nI).checkType(GWDCSTReceptionV2.class).mWD_sVOCARTIDA).opPlus("'"))));
 					}
-					wD_nI_1.opInc();
+					wD_nI.opInc();
 				}
 				// If the missing articles cannot be fetched, the method returns before the plan
 				// change. The window keeps its current view.
@@ -890,10 +890,10 @@ public class GWDFFEN_Receptions_v2 extends WDFenetre
 			// B) Cas 2 : Scan d'un code barre sur un article
 			if (GWDPStockItEasy8Mobile.getInstance().vWD_gclCodeBarre.checkType(GWDCcCodeBarre.class).mWD_m_tabValeurs.get("BC").opDiff(""  )  || GWDPStockItEasy8Mobile.getInstance().vWD_gclCodeBarre.checkType(GWDCcCodeBarre.class).mWD_m_tabValeurs.get("ID").opDiff(""  )  || GWDPStockItEasy8Mobile.getInstance().vWD_gclCodeBarre.checkType(GWDCcCodeBarre.class).mWD_m_tabValeurs.get("").opDiff(""  )  )
 			{
-				fr.pcsoft.wdjava.core.parcours.IWDParcours fWD_parc_tabValeurs = null;
+				fr.pcsoft.wdjava.core.parcours.IWDParcours vWD_parcoursValeurs = null;
 				try {
 					fr.pcsoft.wdjava.core.WDObjet vWDCle = fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.creerCleParcours(GWDPStockItEasy8Mobile.getInstance().vWD_gclCodeBarre.checkType(GWDCcCodeBarre.class).mWD_m_tabValeurs);
-					for (fWD_parc_tabValeurs = fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.pourTout(GWDPStockItEasy8Mobile.getInstance().vWD_gclCodeBarre.checkType(GWDCcCodeBarre.class).mWD_m_tabValeurs ,vWDvaleurcodebarre, vWDCle , null, null, 0, 2);fWD_parc_tabValeurs.testParcours() ;)
+					for (vWD_parcoursValeurs = fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.pourTout(GWDPStockItEasy8Mobile.getInstance().vWD_gclCodeBarre.checkType(GWDCcCodeBarre.class).mWD_m_tabValeurs ,vWDvaleurcodebarre, vWDCle , null, null, 0, 2);vWD_parcoursValeurs.testParcours() ;)
 					{
 						// In this loop only the BC, empty and ID keys do anything. Lot, date and
 						// quantity keys are read in the second loop.
@@ -902,13 +902,13 @@ public class GWDFFEN_Receptions_v2 extends WDFenetre
 							if (vWDCle.opEgal("ID",0  ) )
 							{
 								// Lire l'article d'après son id
-								if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("materiel") , fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("reference") , fWD_parc_tabValeurs.getVariableParcours() ).opEgal(false, 0) )
+								if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("materiel") , fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("reference") , vWD_parcoursValeurs.getVariableParcours() ).opEgal(false, 0) )
 								{
 									// sauf si on arrive finalement à la retrouver
-									if (GWDCPCOL_ProceduresGlobales.fWD_bWS_ChercheArticle( fWD_parc_tabValeurs.getVariableParcours(),new fr.pcsoft.wdjava.core.types.WDChaineU("")).getBoolean()  )
+									if (GWDCPCOL_ProceduresGlobales.fWD_bWS_ChercheArticle( vWD_parcoursValeurs.getVariableParcours(),new fr.pcsoft.wdjava.core.types.WDChaineU("")).getBoolean()  )
 									{
 										// Stocker la ref article
-										vWDrefcodebarre.setValeur( fWD_parc_tabValeurs.getVariableParcours() );
+										vWDrefcodebarre.setValeur( vWD_parcoursValeurs.getVariableParcours() );
 									}
 								}
 								else {
@@ -926,16 +926,16 @@ public class GWDFFEN_Receptions_v2 extends WDFenetre
 							}
 						}
 						else {
-							if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codebarre") , fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("valeurcodebarre") , fWD_parc_tabValeurs.getVariableParcours() ).opEgal(false, 0) )
+							if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codebarre") , fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("valeurcodebarre") , vWD_parcoursValeurs.getVariableParcours() ).opEgal(false, 0) )
 							{
 								// B.1) cas ou le code-barre n'a pas été trouve
 								// on le recherche via le web service
-								if (GWDCPCOL_ProceduresGlobales.fWD_bWS_ChercheArticle( new fr.pcsoft.wdjava.core.types.WDChaineU(""),fWD_parc_tabValeurs.getVariableParcours()).getBoolean()  )
+								if (GWDCPCOL_ProceduresGlobales.fWD_bWS_ChercheArticle( new fr.pcsoft.wdjava.core.types.WDChaineU(""),vWD_parcoursValeurs.getVariableParcours()).getBoolean()  )
 								{
 									// After the web service succeeds, the reference comes only from a
 									// second local read. If that read misses, the reference stays
 									// empty.
-									if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codebarre") , fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("valeurcodebarre") , fWD_parc_tabValeurs.getVariableParcours() ).getBoolean()  )
+									if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codebarre") , fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("valeurcodebarre") , vWD_parcoursValeurs.getVariableParcours() ).getBoolean()  )
 									{
 										// Stocker la reference article
 										vWDrefcodebarre.setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codebarre").getRubriqueSansCasseNiAccent("reference") ) ;
@@ -950,7 +950,7 @@ public class GWDFFEN_Receptions_v2 extends WDFenetre
 						}
 					}
 				}
-				finally {if (fWD_parc_tabValeurs != null) {fWD_parc_tabValeurs.finParcours() ;}}
+				finally {if (vWD_parcoursValeurs != null) {vWD_parcoursValeurs.finParcours() ;}}
 			}
 		}
 
@@ -999,24 +999,24 @@ public class GWDFFEN_Receptions_v2 extends WDFenetre
 			}
 		}
 		// 4/ extraire les autres infos du code barre tel que lot , DLC
-		fr.pcsoft.wdjava.core.parcours.IWDParcours fWD_parc_tabValeurs = null;
+		fr.pcsoft.wdjava.core.parcours.IWDParcours vWD_parcoursValeurs = null;
 		try {
 			fr.pcsoft.wdjava.core.WDObjet vWDCle = fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.creerCleParcours(GWDPStockItEasy8Mobile.getInstance().vWD_gclCodeBarre.checkType(GWDCcCodeBarre.class).mWD_m_tabValeurs);
 			// Values are copied into the input fields in the order the table yields them. Keys other
 			// than the five handled below are ignored.
-			for (fWD_parc_tabValeurs = fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.pourTout(GWDPStockItEasy8Mobile.getInstance().vWD_gclCodeBarre.checkType(GWDCcCodeBarre.class).mWD_m_tabValeurs ,vWDvaleurcodebarre, vWDCle , null, null, 0, 2);fWD_parc_tabValeurs.testParcours() ;)
+			for (vWD_parcoursValeurs = fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.pourTout(GWDPStockItEasy8Mobile.getInstance().vWD_gclCodeBarre.checkType(GWDCcCodeBarre.class).mWD_m_tabValeurs ,vWDvaleurcodebarre, vWDCle , null, null, 0, 2);vWD_parcoursValeurs.testParcours() ;)
 		{
 			// cas 1 : lot
 			if (vWDCle.opEgal("10",0  ) )
 			{
 				// Si l'article était déjà affiché, vérifier que le lot n'a pas changé
-				if (vWDVocArticleDebutInventaire.getBoolean() && mWD_ZM_Mouvement.mWD_SAI_VOCMOULOT.opDiff(fWD_parc_tabValeurs.getVariableParcours())  )
+				if (vWDVocArticleDebutInventaire.getBoolean() && mWD_ZM_Mouvement.mWD_SAI_VOCMOULOT.opDiff(vWD_parcoursValeurs.getVariableParcours())  )
 				{
 					// A different lot means a different stock line, so this scan must not add to the
 					// current quantity.
 					vWDVocArticleDebutInventaire.setValeur( false );
 				}
-				mWD_ZM_Mouvement.mWD_SAI_VOCMOULOT.setValeur( fWD_parc_tabValeurs.getVariableParcours() );
+				mWD_ZM_Mouvement.mWD_SAI_VOCMOULOT.setValeur( vWD_parcoursValeurs.getVariableParcours() );
 				// jouer un son
 				GWDCPCOL_ProceduresGlobales.fWD_joueSonCorrecte();
 			}
@@ -1025,11 +1025,11 @@ public class GWDFFEN_Receptions_v2 extends WDFenetre
 				if (vWDCle.opEgal("21",0  ) )
 				{
 					// Si l'article était déjà affiché, vérifier que le lot n'a pas changé
-					if (vWDVocArticleDebutInventaire.getBoolean() && mWD_ZM_Mouvement.mWD_SAI_VOCMOULO2.opDiff(fWD_parc_tabValeurs.getVariableParcours())  )
+					if (vWDVocArticleDebutInventaire.getBoolean() && mWD_ZM_Mouvement.mWD_SAI_VOCMOULO2.opDiff(vWD_parcoursValeurs.getVariableParcours())  )
 					{
 						vWDVocArticleDebutInventaire.setValeur( false );
 					}
-					mWD_ZM_Mouvement.mWD_SAI_VOCMOULO2.setValeur( fWD_parc_tabValeurs.getVariableParcours() );
+					mWD_ZM_Mouvement.mWD_SAI_VOCMOULO2.setValeur( vWD_parcoursValeurs.getVariableParcours() );
 					// jouer un son
 					GWDCPCOL_ProceduresGlobales.fWD_joueSonCorrecte();
 				}
@@ -1038,11 +1038,11 @@ public class GWDFFEN_Receptions_v2 extends WDFenetre
 					if (vWDCle.opEgal("15",0  ) )
 					{
 						// Si l'article était déjà affiché, vérifier que la DLC n'a pas changé
-						if (vWDVocArticleDebutInventaire.getBoolean() && GWDCPCOL_ProceduresGlobales.fWD_setDateHeure( mWD_ZM_Mouvement.mWD_SAI_VOCMOUDLC ).opDiff(GWDCPCOL_ProceduresGlobales.fWD_setDateHeure( fWD_parc_tabValeurs.getVariableParcours() ) )  )
+						if (vWDVocArticleDebutInventaire.getBoolean() && GWDCPCOL_ProceduresGlobales.fWD_setDateHeure( mWD_ZM_Mouvement.mWD_SAI_VOCMOUDLC ).opDiff(GWDCPCOL_ProceduresGlobales.fWD_setDateHeure( vWD_parcoursValeurs.getVariableParcours() ) )  )
 						{
 							vWDVocArticleDebutInventaire.setValeur( false );
 						}
-						mWD_ZM_Mouvement.mWD_SAI_VOCMOUDLC.setValeur( GWDCPCOL_ProceduresGlobales.fWD_setDateHeure( fWD_parc_tabValeurs.getVariableParcours() ) );
+						mWD_ZM_Mouvement.mWD_SAI_VOCMOUDLC.setValeur( GWDCPCOL_ProceduresGlobales.fWD_setDateHeure( vWD_parcoursValeurs.getVariableParcours() ) );
 						// jouer un son
 						GWDCPCOL_ProceduresGlobales.fWD_joueSonCorrecte();
 					}
@@ -1051,12 +1051,12 @@ public class GWDFFEN_Receptions_v2 extends WDFenetre
 						if (vWDCle.opEgal("17",0  ) )
 						{
 							// Si l'article était déjà affiché, vérifier que la DLU n'a pas changé
-							if (vWDVocArticleDebutInventaire.getBoolean() && GWDCPCOL_ProceduresGlobales.fWD_setDateHeure( mWD_ZM_Mouvement.mWD_SAI_VOCMOUDLU ).opDiff(GWDCPCOL_ProceduresGlobales.fWD_setDateHeure( fWD_parc_tabValeurs.getVariableParcours() ) )  )
+							if (vWDVocArticleDebutInventaire.getBoolean() && GWDCPCOL_ProceduresGlobales.fWD_setDateHeure( mWD_ZM_Mouvement.mWD_SAI_VOCMOUDLU ).opDiff(GWDCPCOL_ProceduresGlobales.fWD_setDateHeure( vWD_parcoursValeurs.getVariableParcours() ) )  )
 							{
 								vWDVocArticleDebutInventaire.setValeur( false );
 
 							}
-							mWD_ZM_Mouvement.mWD_SAI_VOCMOUDLU.setValeur( GWDCPCOL_ProceduresGlobales.fWD_setDateHeure( fWD_parc_tabValeurs.getVariableParcours() ) );
+							mWD_ZM_Mouvement.mWD_SAI_VOCMOUDLU.setValeur( GWDCPCOL_ProceduresGlobales.fWD_setDateHeure( vWD_parcoursValeurs.getVariableParcours() ) );
 							// jouer un son
 							GWDCPCOL_ProceduresGlobales.fWD_joueSonCorrecte();
 						}
@@ -1067,7 +1067,7 @@ public class GWDFFEN_Receptions_v2 extends WDFenetre
 								// The barcode quantity is set here, but the increment below still
 								// applies on a same-article rescan. For example, a value of 5 ends as
 								// 6.
-								mWD_ZM_Mouvement.mWD_SAI_VOCSTOQTE.setValeur( fWD_parc_tabValeurs.getVariableParcours() );
+								mWD_ZM_Mouvement.mWD_SAI_VOCSTOQTE.setValeur( vWD_parcoursValeurs.getVariableParcours() );
 								// jouer un son
 								GWDCPCOL_ProceduresGlobales.fWD_joueSonCorrecte();
 							}
@@ -1077,7 +1077,7 @@ public class GWDFFEN_Receptions_v2 extends WDFenetre
 			}
 		}
 		}
-		finally {if (fWD_parc_tabValeurs != null) {fWD_parc_tabValeurs.finParcours() ;}}
+		finally {if (vWD_parcoursValeurs != null) {vWD_parcoursValeurs.finParcours() ;}}
 
 		// si même article, on incremente de 1 la qte
 		if (vWDVocArticleDebutInventaire.getBoolean()  )
@@ -1534,7 +1534,7 @@ public class GWDFFEN_Receptions_v2 extends WDFenetre
 		super.declarerGlobale(vWD_param, 0, 0);
 		if (vWD_param != null)
 		{
-			int compteur = vWD_param.length;
+			int nNbParam = vWD_param.length;
 		}
 
 		try
@@ -10003,8 +10003,8 @@ public class GWDFFEN_Receptions_v2 extends WDFenetre
 					{
 						if (lWD_vPlanCourant.opEgal(3, 0))
 						{
-							WDObjet lWD_bTousMouvementsOk = new WDBooleen();
-							lWD_bTousMouvementsOk.setValeur(false);
+							WDObjet lWD_bMouvementKO = new WDBooleen();
+							lWD_bMouvementKO.setValeur(false);
 							WDChaineU lWD_sMessageInforme = new WDChaineU();
 							WDObjet lWD_sIconeInforme = new WDChaineU();
 							lWD_sIconeInforme.setValeur("FERMEPASOK");
@@ -10053,27 +10053,27 @@ public class GWDFFEN_Receptions_v2 extends WDFenetre
 									}, 0);
 									WDObjet lWD_vDetailMouvement = WDVarNonAllouee.ref;
 									lWD_vDetailMouvement = new GWDCSTDetailMouvement();
-									IWDParcours lWD_IteminformeControleOK;
+									IWDParcours lWD_parcoursDetailMouvement;
 									WDAPISerialise.deserialise(lWD_tArgument_Info3_4, GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rRep.getProp(EWDPropriete.PROP_CONTENU), 1024);
-									lWD_IteminformeControleOK = null;
+									lWD_parcoursDetailMouvement = null;
 									// Set to true as soon as one returned movement is reported as not OK
 									try
 									{
-										lWD_IteminformeControleOK = WDParcoursFactory.pourTout(lWD_tArgument_Info3_4, lWD_vDetailMouvement, null, null, null, 0, 2);
-										while (lWD_IteminformeControleOK.testParcours())
+										lWD_parcoursDetailMouvement = WDParcoursFactory.pourTout(lWD_tArgument_Info3_4, lWD_vDetailMouvement, null, null, null, 0, 2);
+										while (lWD_parcoursDetailMouvement.testParcours())
 										{
-											if (lWD_IteminformeControleOK.getVariableParcours().checkType(GWDCSTDetailMouvement.class).mWD_bMVTOK.opEgal(false, 0))
+											if (lWD_parcoursDetailMouvement.getVariableParcours().checkType(GWDCSTDetailMouvement.class).mWD_bMVTOK.opEgal(false, 0))
 											{
-												lWD_bTousMouvementsOk.setValeur(true);
+												lWD_bMouvementKO.setValeur(true);
 												break;
 											}
 										}
 									}
 									finally
 									{
-										if (lWD_IteminformeControleOK != null)
+										if (lWD_parcoursDetailMouvement != null)
 										{
-											lWD_IteminformeControleOK.finParcours();
+											lWD_parcoursDetailMouvement.finParcours();
 										}
 									}
 									// The single | evaluates both operands. Entry modes 4 and 1,
@@ -10090,7 +10090,7 @@ public class GWDFFEN_Receptions_v2 extends WDFenetre
 									// When any returned movement is not OK, this overrides the
 									// icon chosen above with "FERMEPASBOF" and plays the incorrect
 									// sound.
-									if (lWD_bTousMouvementsOk.getBoolean())
+									if (lWD_bMouvementKO.getBoolean())
 									{
 										lWD_sIconeInforme.setValeur("FERMEPASBOF");
 										GWDCPCOL_ProceduresGlobales.fWD_joueSonInCorrecte();

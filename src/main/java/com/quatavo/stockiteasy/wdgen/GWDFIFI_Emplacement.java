@@ -74,12 +74,12 @@ public class GWDFIFI_Emplacement extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 
 	// -> DEBUT ZONE GENERATION AUTOMATIQUE [FILE_OPERATION]
     @Override
-    public void declarerGlobale(WDObjet[] optionOperation)
+    public void declarerGlobale(WDObjet[] param)
     {
-        super.declarerGlobale(optionOperation, 0, 0);
-        if (optionOperation != null)
+        super.declarerGlobale(param, 0, 0);
+        if (param != null)
         {
-            int length = optionOperation.length;
+            int length = param.length;
         }
     }
 

@@ -951,15 +951,15 @@ public class GWDFIFI_Parametres
 			public void modification()
 			{
 				super.modification();
-				WDObjet wDVAL = new WDBooleen();
+				WDObjet vWD_bHoneywellLumiereActive = new WDBooleen();
 				try
 				{
 					// Store the light setting, then restart the Honeywell scan with it
-					wDVAL.setValeur(WDAPIChaine.val(WDContexte.getMoiMeme()));
+					vWD_bHoneywellLumiereActive.setValeur(WDAPIChaine.val(WDContexte.getMoiMeme()));
 					// The returned instance is discarded. Only the static settings object is read
 					// after this call, and the same pattern comes before each read.
 					GWDPStockItEasy8Mobile.getInstance();
-					GWDPStockItEasy8Mobile.vWD_gclParamLocaux.checkType(GWDCcParametreLocal.class).pWD_p_bHoneywellLumiereActive.setValeur(wDVAL);
+					GWDPStockItEasy8Mobile.vWD_gclParamLocaux.checkType(GWDCcParametreLocal.class).pWD_p_bHoneywellLumiereActive.setValeur(vWD_bHoneywellLumiereActive);
 					GWDPStockItEasy8Mobile.getInstance();
 					// The flag is read back from the shared local settings after the write, so the
 					// restart uses the stored value. The viewfinder flag is passed through
@@ -1178,13 +1178,13 @@ public class GWDFIFI_Parametres
 				// The switch value is the string "1" when on and "0" when off, as set by
 				// setOptionOnOff. val turns it into a number that the boolean receives, so "1"
 				// → 1 → true and "0" → 0 → false.
-				WDObjet objet = new WDBooleen();
+				WDObjet vWD_bHoneywellViseurActif = new WDBooleen();
 				try {
-					objet.setValeur(WDAPIChaine.val(WDContexte.getMoiMeme()));
+					vWD_bHoneywellViseurActif.setValeur(WDAPIChaine.val(WDContexte.getMoiMeme()));
 					// The returned instance is discarded; only the static vWD_gclParamLocaux
 					// that follows is read.
 					GWDPStockItEasy8Mobile.getInstance();
-					GWDPStockItEasy8Mobile.vWD_gclParamLocaux.checkType(GWDCcParametreLocal.class).pWD_p_bHoneywellViseurActif.setValeur(objet);
+					GWDPStockItEasy8Mobile.vWD_gclParamLocaux.checkType(GWDCcParametreLocal.class).pWD_p_bHoneywellViseurActif.setValeur(vWD_bHoneywellViseurActif);
 					GWDPStockItEasy8Mobile.getInstance();
 					// The light flag is read from the stored settings, not from its switch.
 					// The scan therefore restarts with whatever value was last saved for it.
@@ -1690,15 +1690,15 @@ public class GWDFIFI_Parametres
 			{
 				super.modification();
 				// A boolean holder, so the numeric value from val is stored as a boolean setting.
-				WDObjet wdVarModification = new WDBooleen();
+				WDObjet vWD_bImporterImages = new WDBooleen();
 				try
 				{
 					// The switch value is the string "1" or "0" from setOptionOnOff, so val turns
 					// it into 1 or 0 and the boolean holds true or false.
-					wdVarModification.setValeur(WDAPIChaine.val(WDContexte.getMoiMeme()));
+					vWD_bImporterImages.setValeur(WDAPIChaine.val(WDContexte.getMoiMeme()));
 					GWDPStockItEasy8Mobile.getInstance();
 					// The setting is updated on every toggle, not when the window closes.
-					GWDPStockItEasy8Mobile.vWD_gclParamLocaux.checkType(GWDCcParametreLocal.class).pWD_p_bImporterImages.setValeur(wdVarModification);
+					GWDPStockItEasy8Mobile.vWD_gclParamLocaux.checkType(GWDCcParametreLocal.class).pWD_p_bImporterImages.setValeur(vWD_bImporterImages);
 				}
 				catch (WDErreurNonFatale erreur)
 				{
@@ -1811,13 +1811,13 @@ public class GWDFIFI_Parametres
 			public void modification()
 			{
 				super.modification();
-				WDObjet valeur = new WDBooleen();
+				WDObjet vWD_bValiderEmplacement = new WDBooleen();
 				try
 				{
 					// The switch's own current value is converted with val() and kept in a
 					// separate boolean, so the stored parameter receives a plain true/false rather
 					// than the field itself.
-					valeur.setValeur(WDAPIChaine.val(WDContexte.getMoiMeme()));
+					vWD_bValiderEmplacement.setValeur(WDAPIChaine.val(WDContexte.getMoiMeme()));
 					// The option cannot work without any location in the address file: switch it back off
 					if(getBoolean()&&(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("adresse"))).opEgal(0,0))
 					{
@@ -1831,15 +1831,15 @@ public class GWDFIFI_Parametres
 					// Reached when the switch was turned off, or turned on with at least one
 					// address record. Turning it off is always stored, without any check.
 					GWDPStockItEasy8Mobile.getInstance();
-					GWDPStockItEasy8Mobile.vWD_gclParamLocaux.checkType(GWDCcParametreLocal.class).pWD_p_bValiderEmplacement.setValeur(valeur);
+					GWDPStockItEasy8Mobile.vWD_gclParamLocaux.checkType(GWDCcParametreLocal.class).pWD_p_bValiderEmplacement.setValeur(vWD_bValiderEmplacement);
 				}
-				catch(WDErreurNonFatale derniereExceptionLMAJ)
+				catch(WDErreurNonFatale erreur)
 				{
-					derniereExceptionLMAJ.catch_GEN();
+					erreur.catch_GEN();
 				}
-				catch(WDException derniereExceptionLMAJ)
+				catch(WDException erreur)
 				{
-					derniereExceptionLMAJ.catch_GEN();
+					erreur.catch_GEN();
 				}
 			}
 		}
@@ -2146,19 +2146,19 @@ public class GWDFIFI_Parametres
 			public void modification()
 			{
 				super.modification();
-				WDObjet _l_wdothis = new WDBooleen();
+				WDObjet vWD_bScannerTouteQuantite = new WDBooleen();
 				try
 				{
 					// The switch's own value ("1" when on, "0" when off, per setOptionOnOff) is
 					// turned into a number by val and stored in a boolean holder.
-					_l_wdothis.setValeur(WDAPIChaine.val(WDContexte.getMoiMeme()));
+					vWD_bScannerTouteQuantite.setValeur(WDAPIChaine.val(WDContexte.getMoiMeme()));
 					// The return value is unused; the call only runs before the static field on
 					// the next line is read.
 					GWDPStockItEasy8Mobile.getInstance();
 					// checkType requires the global to be a GWDCcParametreLocal. Any error here,
 					// including a failed type check, ends in one of the two catch blocks below, so
 					// the setting is simply left unchanged.
-					GWDPStockItEasy8Mobile.vWD_gclParamLocaux.checkType(GWDCcParametreLocal.class).pWD_p_bScannerTouteQuantite.setValeur(_l_wdothis);
+					GWDPStockItEasy8Mobile.vWD_gclParamLocaux.checkType(GWDCcParametreLocal.class).pWD_p_bScannerTouteQuantite.setValeur(vWD_bScannerTouteQuantite);
 				}
 				catch (WDErreurNonFatale __e)
 				{
@@ -2325,17 +2325,17 @@ public class GWDFIFI_Parametres
 				// This is declared as WDBooleen so that the numeric value from val is stored as a
 				// boolean.
 				WDObjet
-					MoiMeme=new WDBooleen();
+					vWD_bForcerSelectionEmplacement=new WDBooleen();
 
 				try
 				{
 					// The toggle's current value is "1" or "0", as set by setOptionOnOff below;
 					// val turns it into a number, and storing it in a WDBooleen makes it true or
 					// false. So switching the toggle on gives true.
-					MoiMeme.setValeur(WDAPIChaine.val(WDContexte.getMoiMeme()));
+					vWD_bForcerSelectionEmplacement.setValeur(WDAPIChaine.val(WDContexte.getMoiMeme()));
 					// Every change is written straight into the local parameter object as the
 					// forced location selection flag, with no save or confirm step.
-					GWDPStockItEasy8Mobile.getInstance().vWD_gclParamLocaux.checkType(GWDCcParametreLocal.class).pWD_p_bForcerSelectionEmplacement.setValeur(MoiMeme);
+					GWDPStockItEasy8Mobile.getInstance().vWD_gclParamLocaux.checkType(GWDCcParametreLocal.class).pWD_p_bForcerSelectionEmplacement.setValeur(vWD_bForcerSelectionEmplacement);
 				}
 				catch (WDErreurNonFatale e)
 				{e.catch_GEN();}
@@ -3770,15 +3770,15 @@ public class GWDFIFI_Parametres
 				super.modification();
 				// The selector's returned value is the string "1" or "2". Copying it into a
 				// WDEntier4 first means the setting receives an integer rather than the string.
-				WDObjet objet = new WDEntier4();
+				WDObjet vWD_nChoixNombreEtiquettesArticle = new WDEntier4();
 				try
 				{
 					// Stores the selected label count mode in the local settings
-					objet.setValeur(this);
+					vWD_nChoixNombreEtiquettesArticle.setValeur(this);
 					GWDPStockItEasy8Mobile.getInstance();
 					// Unlike the entry field, no lower bound is applied here. The value is stored
 					// exactly as converted.
-					GWDPStockItEasy8Mobile.vWD_gclParamLocaux.checkType(GWDCcParametreLocal.class).pWD_p_nChoixNombreEtiquettesArticle.setValeur(objet);
+					GWDPStockItEasy8Mobile.vWD_gclParamLocaux.checkType(GWDCcParametreLocal.class).pWD_p_nChoixNombreEtiquettesArticle.setValeur(vWD_nChoixNombreEtiquettesArticle);
 				}
 				catch(WDErreurNonFatale e_IgnorerErreur_GEN)
 				{
@@ -4029,15 +4029,15 @@ public class GWDFIFI_Parametres
 				super.modification();
 				// The selector's returned string is converted through a 4-byte integer so the
 				// parameter receives a number. For example, "3" becomes 3.
-				WDObjet wdTemp_0 = new WDEntier4();
+				WDObjet vWD_nChoixNombreEtiquettesArticleCOA = new WDEntier4();
 				try
 				{
 					// Stores the selected option in the local parameters
-					wdTemp_0.setValeur(this);
+					vWD_nChoixNombreEtiquettesArticleCOA.setValeur(this);
 					// The instance is requested only for its side effect. The result is discarded,
 					// and the static field is read on the next line.
 					GWDPStockItEasy8Mobile.getInstance();
-					GWDPStockItEasy8Mobile.vWD_gclParamLocaux.checkType(GWDCcParametreLocal.class).pWD_p_nChoixNombreEtiquettesArticleCOA.setValeur(wdTemp_0);
+					GWDPStockItEasy8Mobile.vWD_gclParamLocaux.checkType(GWDCcParametreLocal.class).pWD_p_nChoixNombreEtiquettesArticleCOA.setValeur(vWD_nChoixNombreEtiquettesArticleCOA);
 				}
 				catch (WDErreurNonFatale erreur)
 				{
@@ -4600,25 +4600,25 @@ public class GWDFIFI_Parametres
 			public void modification()
 			{
 				super.modification();
-				WDObjet wdTmp0 = new WDEntier4();
+				WDObjet vWD_nChoixNombreEtiquettesArticleEntree = new WDEntier4();
 
 				try
 				{
 					// The value read here is the returned value of the checked option: "4", "2",
 					// "1" or "6" for Options 0 to 3. Changing those strings changes what is
 					// stored.
-					wdTmp0.setValeur( this );
+					vWD_nChoixNombreEtiquettesArticleEntree.setValeur( this );
 					// The result is discarded; the call is made only for its effect before the
 					// static vWD_gclParamLocaux field is read on the next line.
 					GWDPStockItEasy8Mobile.getInstance();
 					// The selector's current value is first copied into the WDEntier4 temporary,
 					// so the local parameter receives an integer rather than the option text. For
 					// example, picking Option 3 stores 6.
-					GWDPStockItEasy8Mobile.vWD_gclParamLocaux.checkType( GWDCcParametreLocal.class ).pWD_p_nChoixNombreEtiquettesArticleEntree.setValeur( wdTmp0 );
+					GWDPStockItEasy8Mobile.vWD_gclParamLocaux.checkType( GWDCcParametreLocal.class ).pWD_p_nChoixNombreEtiquettesArticleEntree.setValeur( vWD_nChoixNombreEtiquettesArticleEntree );
 				}
-				catch( WDErreurNonFatale kException )
+				catch( WDErreurNonFatale erreurNonFatale )
 				{
-					kException.catch_GEN();
+					erreurNonFatale.catch_GEN();
 				}
 				catch( WDException e )
 				{
@@ -4766,9 +4766,9 @@ public class GWDFIFI_Parametres
 					// no integer temporary.
 					GWDPStockItEasy8Mobile.vWD_gclParamLocaux.checkType( GWDCcParametreLocal.class ).pWD_p_nNombreEtiquettesArticleEntree.setValeur( this );
 				}
-				catch( WDErreurNonFatale kException )
+				catch( WDErreurNonFatale erreurNonFatale )
 				{
-					kException.catch_GEN();
+					erreurNonFatale.catch_GEN();
 				}
 				catch( WDException e )
 				{

@@ -91,13 +91,13 @@ public class GWDFIFI_Widget_Expeditions extends WDFenetreInterne
 					// no temporary file exists, whatever state it was left in before.
 					mWD_ZM_Action.mWD_BTN_Bulle.setProp(EWDPropriete.PROP_VISIBLE,false);
 				}
-			}catch(WDErreurNonFatale __einExcep)
-			{
-				__einExcep.catch_GEN();
-				return;
-			}catch(WDException __einNonFatale)
+			}catch(WDErreurNonFatale __einNonFatale)
 			{
 				__einNonFatale.catch_GEN();
+				return;
+			}catch(WDException __einExcep)
+			{
+				__einExcep.catch_GEN();
 				return;
 			}
 
@@ -321,13 +321,13 @@ public class GWDFIFI_Widget_Expeditions extends WDFenetreInterne
 					WDAPIFenetre.ouvreFille(GWDPStockItEasy8Mobile.getInstance().mWD_FEN_Expeditions);
 				}
 
-			}catch(WDErreurNonFatale __einExcep)
-			{
-				__einExcep.catch_GEN();
-				return;
-			}catch(WDException __einNonFatale)
+			}catch(WDErreurNonFatale __einNonFatale)
 			{
 				__einNonFatale.catch_GEN();
+				return;
+			}catch(WDException __einExcep)
+			{
+				__einExcep.catch_GEN();
 				return;
 			}
 

@@ -69,10 +69,10 @@ public class GWDFIFI_Widget_Transfert extends WDFenetreInterne {
 			finExecProcLocale();
 		}
 	}
-	public void declarerGlobale(WDObjet [] content) {
-		super.declarerGlobale(content, 0, 0);
-		if (content!=null) {
-			int indice=content.length;
+	public void declarerGlobale(WDObjet [] param) {
+		super.declarerGlobale(param, 0, 0);
+		if (param!=null) {
+			int indice=param.length;
 		}
 	}
 	// Evénement : Initialisation (shows the badge, as the other widgets do)
