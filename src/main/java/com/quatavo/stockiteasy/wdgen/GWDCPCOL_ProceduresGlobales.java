@@ -274,22 +274,22 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 						WDAPISerialise.deserialise(local__pt_TT_ENTREPOT,GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rRep.getProp(EWDPropriete.PROP_CONTENU), 1024);
 
 						// écriture dans la base de tous les enregistrements
-						IWDParcours local__5;
-						local__5 = null;
+						IWDParcours local__parcoursEntrepot;
+						local__parcoursEntrepot = null;
 						try {
 							// Each deserialised warehouse is saved in turn; an empty array saves
 							// nothing and still returns true.
-							local__5 = WDParcoursFactory.pourTout(local__pt_TT_ENTREPOT, new WDInstanceDynamique(GWDCcEntrepot.class), null,null,null,0,2);
-							while (local__5.testParcours()) {
-								local__5.getVariableParcours().checkType(GWDCcEntrepot.class).fWD_bEnregistre();
+							local__parcoursEntrepot = WDParcoursFactory.pourTout(local__pt_TT_ENTREPOT, new WDInstanceDynamique(GWDCcEntrepot.class), null,null,null,0,2);
+							while (local__parcoursEntrepot.testParcours()) {
+								local__parcoursEntrepot.getVariableParcours().checkType(GWDCcEntrepot.class).fWD_bEnregistre();
 							}
 							// Fin Parcours
 						}
 						finally {
 							// The iteration is ended in finally, so it is released even if a save
 							// throws.
-							if (local__5 != null) {
-								local__5.finParcours();
+							if (local__parcoursEntrepot != null) {
+								local__parcoursEntrepot.finParcours();
 							}
 						}
 
@@ -918,14 +918,14 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 										1024);
 									WDVarNonAllouee refParcours = WDVarNonAllouee.ref;
 
-									WDInstanceDynamique wiCard5WDObjet__statique=new WDInstanceDynamique(GWDCcArticle.class);
+									WDInstanceDynamique wiArticle=new WDInstanceDynamique(GWDCcArticle.class);
 									IWDParcours parcourst_liste_contact = null;
 									try
 										{
 										parcourst_liste_contact = WDParcoursFactory.pourTout(
 
 										tabliste_contact,
-										wiCard5WDObjet__statique,
+										wiArticle,
 										null,
 										null,
 										null,

@@ -607,46 +607,46 @@ public class GWDCcArticleCategorie extends GWDCcBDD
 	 * Names are matched with case-sensitive equals against lowercase literals, so callers must
 	 * pass the name already lowercased. Unmatched names go to the parent.
 	 */
-	public WDPropriete getProprieteByName(String p1)
+	public WDPropriete getProprieteByName(String nom)
 	{
-		if ((p1).equals("p_nidcategorie"))
+		if ((nom).equals("p_nidcategorie"))
 		{
 			return (WDPropriete)pWD_p_nIDCATEGORIE;
 		}
-		if ((p1).equals("p_nidcategorie_article"))
+		if ((nom).equals("p_nidcategorie_article"))
 		{
 			return (WDPropriete)pWD_p_nIDCATEGORIE_ARTICLE;
 		}
-		if ((p1).equals("p_sidarticle"))
+		if ((nom).equals("p_sidarticle"))
 		{
 			return (WDPropriete)pWD_p_sIdArticle;
 		}
-		if ((p1).equals("p_snomcategorie"))
+		if ((nom).equals("p_snomcategorie"))
 		{
 			return (WDPropriete)pWD_p_sNomCategorie;
 		}
-		if ((p1).equals("p_dhdatecreation"))
+		if ((nom).equals("p_dhdatecreation"))
 		{
 			return (WDPropriete)pWD_p_dhDateCreation;
 		}
-		if ((p1).equals("p_dhdatemodification"))
+		if ((nom).equals("p_dhdatemodification"))
 		{
 			return (WDPropriete)pWD_p_dhDateModification;
 		}
-		if ((p1).equals("p_nid_utilisateurcreation"))
+		if ((nom).equals("p_nid_utilisateurcreation"))
 		{
 			return (WDPropriete)pWD_p_nId_utilisateurCreation;
 		}
-		if ((p1).equals("p_nid_utilisateurmodification"))
+		if ((nom).equals("p_nid_utilisateurmodification"))
 		{
 			return (WDPropriete)pWD_p_nId_UtilisateurModification;
 		}
-		return super.getProprieteByName(p1);
+		return super.getProprieteByName(nom);
 	}
 
-	public WDPropriete getProprieteByIndex(int p1)
+	public WDPropriete getProprieteByIndex(int indice)
 	{
-		switch(p1)
+		switch(indice)
 		{
 			case 0:
 			{
@@ -683,7 +683,7 @@ public class GWDCcArticleCategorie extends GWDCcBDD
 		}
 		// Indices 0 to 7 belong to this class and the parent's properties start at 8. Adding a
 		// property here means changing this offset.
-		return super.getProprieteByIndex(p1 - 8);
+		return super.getProprieteByIndex(indice - 8);
 	}
 
 	public WDProjet getProjet()
@@ -705,178 +705,178 @@ public class GWDCcArticleCategorie extends GWDCcBDD
 	 * As with properties, only lowercase member names match here. Anything else falls through to
 	 * the parent.
 	 */
-	protected WDObjet getMembreByName(String p1)
+	protected WDObjet getMembreByName(String nom)
 	{
-		if ((p1).equals("m_nidcategorie_article"))
+		if ((nom).equals("m_nidcategorie_article"))
 		{
 			return mWD_m_nIDCATEGORIE_ARTICLE;
 		}
-		if ((p1).equals("m_sidarticle"))
+		if ((nom).equals("m_sidarticle"))
 		{
 			return mWD_m_sIdArticle;
 		}
-		if ((p1).equals("m_nidcategorie"))
+		if ((nom).equals("m_nidcategorie"))
 		{
 			return mWD_m_nIDCATEGORIE;
 		}
-		if ((p1).equals("m_nid_utilisateurcreation"))
+		if ((nom).equals("m_nid_utilisateurcreation"))
 		{
 			return mWD_m_nId_utilisateurCreation;
 		}
-		if ((p1).equals("m_dhdatecreation"))
+		if ((nom).equals("m_dhdatecreation"))
 		{
 			return mWD_m_dhDateCreation;
 		}
-		if ((p1).equals("m_nid_utilisateurmodification"))
+		if ((nom).equals("m_nid_utilisateurmodification"))
 		{
 			return mWD_m_nId_UtilisateurModification;
 		}
-		if ((p1).equals("m_dhdatemodification"))
+		if ((nom).equals("m_dhdatemodification"))
 		{
 			return mWD_m_dhDateModification;
 		}
-		if ((p1).equals("m_snomcategorie"))
+		if ((nom).equals("m_snomcategorie"))
 		{
 			return mWD_m_sNomCategorie;
 		}
-		return super.getMembreByName(p1);
+		return super.getMembreByName(nom);
 	}
 
-	protected boolean getMembreByIndex(int p1, WDClasse.Membre p2)
+	protected boolean getMembreByIndex(int _nIndiceMembre, WDClasse.Membre _membre)
 	{
-		switch(p1)
+		switch(_nIndiceMembre)
 		{
 			case 0:
 			{
-				p2.m_refMembre = mWD_m_nIDCATEGORIE_ARTICLE;
-				p2.m_strNomMembre = "mWD_m_nIDCATEGORIE_ARTICLE";
-				p2.m_bStatique = false;
-				p2.m_strNomMembreWL = "m_nIDCATEGORIE_ARTICLE";
-				p2.m_bSerialisable = true;
-				p2.m_strNomSerialisation = null;
+				_membre.m_refMembre = mWD_m_nIDCATEGORIE_ARTICLE;
+				_membre.m_strNomMembre = "mWD_m_nIDCATEGORIE_ARTICLE";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_nIDCATEGORIE_ARTICLE";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
 				// m_strMapping names the table column each member is read from and written to. The
 				// member name and the column name differ in several entries, for example
 				// m_sIdArticle maps to REFERENCE.
-				p2.m_strMapping = "IDCATEGORIE_ARTICLE";
-				p2.m_nOptCopie = 0;
-				p2.m_nOptCopieEltTableau = 0;
-				p2.m_bAssocie = false;
+				_membre.m_strMapping = "IDCATEGORIE_ARTICLE";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
 				// Every member here has m_bCleUnique false. The key column is named instead
 				// through p_srubCleunique in the constructor.
-				p2.m_bCleUnique = false;
+				_membre.m_bCleUnique = false;
 				return true;
 			}
 			case 1:
 			{
-				p2.m_refMembre = mWD_m_sIdArticle;
-				p2.m_strNomMembre = "mWD_m_sIdArticle";
-				p2.m_bStatique = false;
-				p2.m_strNomMembreWL = "m_sIdArticle";
-				p2.m_bSerialisable = true;
-				p2.m_strNomSerialisation = null;
-				p2.m_strMapping = "REFERENCE";
-				p2.m_nOptCopie = 0;
-				p2.m_nOptCopieEltTableau = 0;
-				p2.m_bAssocie = false;
-				p2.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_sIdArticle;
+				_membre.m_strNomMembre = "mWD_m_sIdArticle";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_sIdArticle";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "REFERENCE";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 			}
 			case 2:
 			{
-				p2.m_refMembre = mWD_m_nIDCATEGORIE;
-				p2.m_strNomMembre = "mWD_m_nIDCATEGORIE";
-				p2.m_bStatique = false;
-				p2.m_strNomMembreWL = "m_nIDCATEGORIE";
-				p2.m_bSerialisable = true;
-				p2.m_strNomSerialisation = null;
-				p2.m_strMapping = "IDCATEGORIE";
-				p2.m_nOptCopie = 0;
-				p2.m_nOptCopieEltTableau = 0;
-				p2.m_bAssocie = false;
-				p2.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_nIDCATEGORIE;
+				_membre.m_strNomMembre = "mWD_m_nIDCATEGORIE";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_nIDCATEGORIE";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "IDCATEGORIE";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 			}
 			case 3:
 			{
-				p2.m_refMembre = mWD_m_nId_utilisateurCreation;
-				p2.m_strNomMembre = "mWD_m_nId_utilisateurCreation";
-				p2.m_bStatique = false;
-				p2.m_strNomMembreWL = "m_nId_utilisateurCreation";
-				p2.m_bSerialisable = true;
-				p2.m_strNomSerialisation = null;
-				p2.m_strMapping = "Id_utilisateurCreation";
-				p2.m_nOptCopie = 0;
-				p2.m_nOptCopieEltTableau = 0;
-				p2.m_bAssocie = false;
-				p2.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_nId_utilisateurCreation;
+				_membre.m_strNomMembre = "mWD_m_nId_utilisateurCreation";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_nId_utilisateurCreation";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "Id_utilisateurCreation";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 			}
 			case 4:
 			{
-				p2.m_refMembre = mWD_m_dhDateCreation;
-				p2.m_strNomMembre = "mWD_m_dhDateCreation";
-				p2.m_bStatique = false;
-				p2.m_strNomMembreWL = "m_dhDateCreation";
-				p2.m_bSerialisable = true;
-				p2.m_strNomSerialisation = null;
-				p2.m_strMapping = "dateCreation";
-				p2.m_nOptCopie = 0;
-				p2.m_nOptCopieEltTableau = 0;
-				p2.m_bAssocie = false;
-				p2.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_dhDateCreation;
+				_membre.m_strNomMembre = "mWD_m_dhDateCreation";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_dhDateCreation";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "dateCreation";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 			}
 			case 5:
 			{
-				p2.m_refMembre = mWD_m_nId_UtilisateurModification;
-				p2.m_strNomMembre = "mWD_m_nId_UtilisateurModification";
-				p2.m_bStatique = false;
-				p2.m_strNomMembreWL = "m_nId_UtilisateurModification";
-				p2.m_bSerialisable = true;
-				p2.m_strNomSerialisation = null;
-				p2.m_strMapping = "Id_UtilisateurModification";
-				p2.m_nOptCopie = 0;
-				p2.m_nOptCopieEltTableau = 0;
-				p2.m_bAssocie = false;
-				p2.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_nId_UtilisateurModification;
+				_membre.m_strNomMembre = "mWD_m_nId_UtilisateurModification";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_nId_UtilisateurModification";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "Id_UtilisateurModification";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 			}
 			case 6:
 			{
-				p2.m_refMembre = mWD_m_dhDateModification;
-				p2.m_strNomMembre = "mWD_m_dhDateModification";
-				p2.m_bStatique = false;
-				p2.m_strNomMembreWL = "m_dhDateModification";
-				p2.m_bSerialisable = true;
-				p2.m_strNomSerialisation = null;
-				p2.m_strMapping = "DateModification";
-				p2.m_nOptCopie = 0;
-				p2.m_nOptCopieEltTableau = 0;
-				p2.m_bAssocie = false;
-				p2.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_dhDateModification;
+				_membre.m_strNomMembre = "mWD_m_dhDateModification";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_dhDateModification";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "DateModification";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 			}
 			case 7:
 			{
-				p2.m_refMembre = mWD_m_sNomCategorie;
-				p2.m_strNomMembre = "mWD_m_sNomCategorie";
-				p2.m_bStatique = false;
-				p2.m_strNomMembreWL = "m_sNomCategorie";
-				p2.m_bSerialisable = true;
-				p2.m_strNomSerialisation = null;
+				_membre.m_refMembre = mWD_m_sNomCategorie;
+				_membre.m_strNomMembre = "mWD_m_sNomCategorie";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_sNomCategorie";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
 				// This member has no column mapping. It is also listed in p_sListeExclu, and bLit
 				// fills it from Categorie_Langue.
-				p2.m_strMapping = null;
-				p2.m_nOptCopie = 0;
-				p2.m_nOptCopieEltTableau = 0;
-				p2.m_bAssocie = false;
-				p2.m_bCleUnique = false;
+				_membre.m_strMapping = null;
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 			}
 		}
 		// Members use the same offset of 8 as properties, but their order differs from
 		// getProprieteByIndex. The two indexes are not interchangeable.
-		return super.getMembreByIndex(p1 - 8, p2);
+		return super.getMembreByIndex(_nIndiceMembre - 8, _membre);
 	}
 
 	public WDObjet fWD_bLit()

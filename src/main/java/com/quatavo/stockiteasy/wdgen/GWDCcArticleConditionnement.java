@@ -965,261 +965,261 @@ public class GWDCcArticleConditionnement extends GWDCcBDD
 		return DESC;
 	}
 
-	protected WDObjet getMembreByName(String _strDedoublonnageClasseNom)
+	protected WDObjet getMembreByName(String _sNomMembre)
 	{
 		// As with properties, the key must arrive lower-cased. Any name not listed here is handed
 		// to the base class.
-		if (_strDedoublonnageClasseNom.equals("m_nidconditionnement"))
+		if (_sNomMembre.equals("m_nidconditionnement"))
 			return mWD_m_nIDConditionnement;
-		if (_strDedoublonnageClasseNom.equals("m_sidarticle"))
+		if (_sNomMembre.equals("m_sidarticle"))
 			return mWD_m_sIdArticle;
-		if (_strDedoublonnageClasseNom.equals("m_sunitenom"))
+		if (_sNomMembre.equals("m_sunitenom"))
 			return mWD_m_sUniteNom;
-		if (_strDedoublonnageClasseNom.equals("m_nul"))
+		if (_sNomMembre.equals("m_nul"))
 			return mWD_m_nUL;
-		if (_strDedoublonnageClasseNom.equals("m_cl"))
+		if (_sNomMembre.equals("m_cl"))
 			return mWD_m_CL;
-		if (_strDedoublonnageClasseNom.equals("m_nuv"))
+		if (_sNomMembre.equals("m_nuv"))
 			return mWD_m_nUV;
-		if (_strDedoublonnageClasseNom.equals("m_cv"))
+		if (_sNomMembre.equals("m_cv"))
 			return mWD_m_CV;
-		if (_strDedoublonnageClasseNom.equals("m_nub"))
+		if (_sNomMembre.equals("m_nub"))
 			return mWD_m_nUB;
-		if (_strDedoublonnageClasseNom.equals("m_nbc"))
+		if (_sNomMembre.equals("m_nbc"))
 			return mWD_m_nBC;
-		if (_strDedoublonnageClasseNom.equals("m_ncp"))
+		if (_sNomMembre.equals("m_ncp"))
 			return mWD_m_nCP;
-		if (_strDedoublonnageClasseNom.equals("m_nid_utilisateurcreation"))
+		if (_sNomMembre.equals("m_nid_utilisateurcreation"))
 			return mWD_m_nId_utilisateurCreation;
-		if (_strDedoublonnageClasseNom.equals("m_dhdatecreation"))
+		if (_sNomMembre.equals("m_dhdatecreation"))
 			return mWD_m_dhDateCreation;
-		if (_strDedoublonnageClasseNom.equals("m_nid_utilisateurmodification"))
+		if (_sNomMembre.equals("m_nid_utilisateurmodification"))
 			return mWD_m_nId_UtilisateurModification;
-		if (_strDedoublonnageClasseNom.equals("m_dhdatemodification"))
+		if (_sNomMembre.equals("m_dhdatemodification"))
 			return mWD_m_dhDateModification;
 
-		return super.getMembreByName (_strDedoublonnageClasseNom);
+		return super.getMembreByName (_sNomMembre);
 	}
 
-	protected boolean getMembreByIndex(int _nDedoublonnageClasseIndex, WDClasse.Membre _dedoublonnageClasseClass)
+	protected boolean getMembreByIndex(int _nIndiceMembre, WDClasse.Membre _membre)
 	{
-		switch(_nDedoublonnageClasseIndex)
+		switch(_nIndiceMembre)
 		{
 			case 0 :
 			{
-				_dedoublonnageClasseClass.m_refMembre = mWD_m_nIDConditionnement;
+				_membre.m_refMembre = mWD_m_nIDConditionnement;
 				// Every case fills the same descriptor fields. m_strNomMembre is the Java field
 				// name and m_strNomMembreWL is the name without the mWD_ prefix. Lower-casing the
 				// latter gives the key accepted by getMembreByName.
-				_dedoublonnageClasseClass.m_strNomMembre = "mWD_m_nIDConditionnement";
-				_dedoublonnageClasseClass.m_bStatique = false;
-				_dedoublonnageClasseClass.m_strNomMembreWL = "m_nIDConditionnement";
-				_dedoublonnageClasseClass.m_bSerialisable = true;
-				_dedoublonnageClasseClass.m_strNomSerialisation = null;
-				_dedoublonnageClasseClass.m_strMapping = "IDConditionnement";
-				_dedoublonnageClasseClass.m_nOptCopie = 0;
-				_dedoublonnageClasseClass.m_nOptCopieEltTableau = 0;
-				_dedoublonnageClasseClass.m_bAssocie = false;
-				_dedoublonnageClasseClass.m_bCleUnique = false;
+				_membre.m_strNomMembre = "mWD_m_nIDConditionnement";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_nIDConditionnement";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "IDConditionnement";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 			}
 			case 1 :
 			{
-				_dedoublonnageClasseClass.m_refMembre = mWD_m_sIdArticle;
-				_dedoublonnageClasseClass.m_strNomMembre = "mWD_m_sIdArticle";
-				_dedoublonnageClasseClass.m_bStatique = false;
-				_dedoublonnageClasseClass.m_strNomMembreWL = "m_sIdArticle";
-				_dedoublonnageClasseClass.m_bSerialisable = true;
-				_dedoublonnageClasseClass.m_strNomSerialisation = null;
+				_membre.m_refMembre = mWD_m_sIdArticle;
+				_membre.m_strNomMembre = "mWD_m_sIdArticle";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_sIdArticle";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
 				// This member maps to the column "REFERENCE" rather than to a name taken from the
 				// member, unlike every other entry.
-				_dedoublonnageClasseClass.m_strMapping = "REFERENCE";
-				_dedoublonnageClasseClass.m_nOptCopie = 0;
-				_dedoublonnageClasseClass.m_nOptCopieEltTableau = 0;
-				_dedoublonnageClasseClass.m_bAssocie = false;
-				_dedoublonnageClasseClass.m_bCleUnique = false;
+				_membre.m_strMapping = "REFERENCE";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 			}
 			case 2 :
 			{
-				_dedoublonnageClasseClass.m_refMembre = mWD_m_sUniteNom;
-				_dedoublonnageClasseClass.m_strNomMembre = "mWD_m_sUniteNom";
-				_dedoublonnageClasseClass.m_bStatique = false;
-				_dedoublonnageClasseClass.m_strNomMembreWL = "m_sUniteNom";
-				_dedoublonnageClasseClass.m_bSerialisable = true;
-				_dedoublonnageClasseClass.m_strNomSerialisation = null;
-				_dedoublonnageClasseClass.m_strMapping = "UniteNom";
-				_dedoublonnageClasseClass.m_nOptCopie = 0;
-				_dedoublonnageClasseClass.m_nOptCopieEltTableau = 0;
-				_dedoublonnageClasseClass.m_bAssocie = false;
-				_dedoublonnageClasseClass.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_sUniteNom;
+				_membre.m_strNomMembre = "mWD_m_sUniteNom";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_sUniteNom";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "UniteNom";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 			}
 			case 3 :
 			{
-				_dedoublonnageClasseClass.m_refMembre = mWD_m_nUL;
-				_dedoublonnageClasseClass.m_strNomMembre = "mWD_m_nUL";
-				_dedoublonnageClasseClass.m_bStatique = false;
-				_dedoublonnageClasseClass.m_strNomMembreWL = "m_nUL";
-				_dedoublonnageClasseClass.m_bSerialisable = true;
-				_dedoublonnageClasseClass.m_strNomSerialisation = null;
-				_dedoublonnageClasseClass.m_strMapping = "UL";
-				_dedoublonnageClasseClass.m_nOptCopie = 0;
-				_dedoublonnageClasseClass.m_nOptCopieEltTableau = 0;
-				_dedoublonnageClasseClass.m_bAssocie = false;
-				_dedoublonnageClasseClass.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_nUL;
+				_membre.m_strNomMembre = "mWD_m_nUL";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_nUL";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "UL";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 			}
 			case 4 :
 			{
-				_dedoublonnageClasseClass.m_refMembre = mWD_m_CL;
-				_dedoublonnageClasseClass.m_strNomMembre = "mWD_m_CL";
-				_dedoublonnageClasseClass.m_bStatique = false;
-				_dedoublonnageClasseClass.m_strNomMembreWL = "m_CL";
-				_dedoublonnageClasseClass.m_bSerialisable = true;
-				_dedoublonnageClasseClass.m_strNomSerialisation = null;
-				_dedoublonnageClasseClass.m_strMapping = "CL";
-				_dedoublonnageClasseClass.m_nOptCopie = 0;
-				_dedoublonnageClasseClass.m_nOptCopieEltTableau = 0;
-				_dedoublonnageClasseClass.m_bAssocie = false;
-				_dedoublonnageClasseClass.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_CL;
+				_membre.m_strNomMembre = "mWD_m_CL";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_CL";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "CL";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 			}
 			case 5 :
 			{
-				_dedoublonnageClasseClass.m_refMembre = mWD_m_nUV;
-				_dedoublonnageClasseClass.m_strNomMembre = "mWD_m_nUV";
-				_dedoublonnageClasseClass.m_bStatique = false;
-				_dedoublonnageClasseClass.m_strNomMembreWL = "m_nUV";
-				_dedoublonnageClasseClass.m_bSerialisable = true;
-				_dedoublonnageClasseClass.m_strNomSerialisation = null;
-				_dedoublonnageClasseClass.m_strMapping = "UV";
-				_dedoublonnageClasseClass.m_nOptCopie = 0;
-				_dedoublonnageClasseClass.m_nOptCopieEltTableau = 0;
-				_dedoublonnageClasseClass.m_bAssocie = false;
-				_dedoublonnageClasseClass.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_nUV;
+				_membre.m_strNomMembre = "mWD_m_nUV";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_nUV";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "UV";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 			}
 			case 6 :
 			{
-				_dedoublonnageClasseClass.m_refMembre = mWD_m_CV;
-				_dedoublonnageClasseClass.m_strNomMembre = "mWD_m_CV";
-				_dedoublonnageClasseClass.m_bStatique = false;
-				_dedoublonnageClasseClass.m_strNomMembreWL = "m_CV";
-				_dedoublonnageClasseClass.m_bSerialisable = true;
-				_dedoublonnageClasseClass.m_strNomSerialisation = null;
-				_dedoublonnageClasseClass.m_strMapping = "CV";
-				_dedoublonnageClasseClass.m_nOptCopie = 0;
-				_dedoublonnageClasseClass.m_nOptCopieEltTableau = 0;
-				_dedoublonnageClasseClass.m_bAssocie = false;
-				_dedoublonnageClasseClass.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_CV;
+				_membre.m_strNomMembre = "mWD_m_CV";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_CV";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "CV";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 			}
 			case 7 :
 			{
-				_dedoublonnageClasseClass.m_refMembre = mWD_m_nUB;
-				_dedoublonnageClasseClass.m_strNomMembre = "mWD_m_nUB";
-				_dedoublonnageClasseClass.m_bStatique = false;
-				_dedoublonnageClasseClass.m_strNomMembreWL = "m_nUB";
-				_dedoublonnageClasseClass.m_bSerialisable = true;
-				_dedoublonnageClasseClass.m_strNomSerialisation = null;
-				_dedoublonnageClasseClass.m_strMapping = "UB";
-				_dedoublonnageClasseClass.m_nOptCopie = 0;
-				_dedoublonnageClasseClass.m_nOptCopieEltTableau = 0;
-				_dedoublonnageClasseClass.m_bAssocie = false;
-				_dedoublonnageClasseClass.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_nUB;
+				_membre.m_strNomMembre = "mWD_m_nUB";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_nUB";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "UB";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 			}
 			case 8 :
 			{
-				_dedoublonnageClasseClass.m_refMembre = mWD_m_nBC;
-				_dedoublonnageClasseClass.m_strNomMembre = "mWD_m_nBC";
-				_dedoublonnageClasseClass.m_bStatique = false;
-				_dedoublonnageClasseClass.m_strNomMembreWL = "m_nBC";
-				_dedoublonnageClasseClass.m_bSerialisable = true;
-				_dedoublonnageClasseClass.m_strNomSerialisation = null;
-				_dedoublonnageClasseClass.m_strMapping = "BC";
-				_dedoublonnageClasseClass.m_nOptCopie = 0;
-				_dedoublonnageClasseClass.m_nOptCopieEltTableau = 0;
-				_dedoublonnageClasseClass.m_bAssocie = false;
-				_dedoublonnageClasseClass.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_nBC;
+				_membre.m_strNomMembre = "mWD_m_nBC";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_nBC";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "BC";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 			}
 			case 9 :
 			{
-				_dedoublonnageClasseClass.m_refMembre = mWD_m_nCP;
-				_dedoublonnageClasseClass.m_strNomMembre = "mWD_m_nCP";
-				_dedoublonnageClasseClass.m_bStatique = false;
-				_dedoublonnageClasseClass.m_strNomMembreWL = "m_nCP";
-				_dedoublonnageClasseClass.m_bSerialisable = true;
-				_dedoublonnageClasseClass.m_strNomSerialisation = null;
-				_dedoublonnageClasseClass.m_strMapping = "CP";
-				_dedoublonnageClasseClass.m_nOptCopie = 0;
-				_dedoublonnageClasseClass.m_nOptCopieEltTableau = 0;
-				_dedoublonnageClasseClass.m_bAssocie = false;
-				_dedoublonnageClasseClass.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_nCP;
+				_membre.m_strNomMembre = "mWD_m_nCP";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_nCP";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "CP";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 			}
 			case 10 :
 			{
-				_dedoublonnageClasseClass.m_refMembre = mWD_m_nId_utilisateurCreation;
-				_dedoublonnageClasseClass.m_strNomMembre = "mWD_m_nId_utilisateurCreation";
-				_dedoublonnageClasseClass.m_bStatique = false;
-				_dedoublonnageClasseClass.m_strNomMembreWL = "m_nId_utilisateurCreation";
-				_dedoublonnageClasseClass.m_bSerialisable = true;
-				_dedoublonnageClasseClass.m_strNomSerialisation = null;
-				_dedoublonnageClasseClass.m_strMapping = "Id_utilisateurCreation";
-				_dedoublonnageClasseClass.m_nOptCopie = 0;
-				_dedoublonnageClasseClass.m_nOptCopieEltTableau = 0;
-				_dedoublonnageClasseClass.m_bAssocie = false;
-				_dedoublonnageClasseClass.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_nId_utilisateurCreation;
+				_membre.m_strNomMembre = "mWD_m_nId_utilisateurCreation";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_nId_utilisateurCreation";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "Id_utilisateurCreation";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 			}
 			case 11 :
 			{
-				_dedoublonnageClasseClass.m_refMembre = mWD_m_dhDateCreation;
-				_dedoublonnageClasseClass.m_strNomMembre = "mWD_m_dhDateCreation";
-				_dedoublonnageClasseClass.m_bStatique = false;
-				_dedoublonnageClasseClass.m_strNomMembreWL = "m_dhDateCreation";
-				_dedoublonnageClasseClass.m_bSerialisable = true;
-				_dedoublonnageClasseClass.m_strNomSerialisation = null;
+				_membre.m_refMembre = mWD_m_dhDateCreation;
+				_membre.m_strNomMembre = "mWD_m_dhDateCreation";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_dhDateCreation";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
 				// Spelled "dateCreation" with a lower-case first letter, unlike
 				// "DateModification". Keep the spelling exactly as the mapping expects.
-				_dedoublonnageClasseClass.m_strMapping = "dateCreation";
-				_dedoublonnageClasseClass.m_nOptCopie = 0;
-				_dedoublonnageClasseClass.m_nOptCopieEltTableau = 0;
-				_dedoublonnageClasseClass.m_bAssocie = false;
-				_dedoublonnageClasseClass.m_bCleUnique = false;
+				_membre.m_strMapping = "dateCreation";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 			}
 			case 12 :
 			{
-				_dedoublonnageClasseClass.m_refMembre = mWD_m_nId_UtilisateurModification;
-				_dedoublonnageClasseClass.m_strNomMembre = "mWD_m_nId_UtilisateurModification";
-				_dedoublonnageClasseClass.m_bStatique = false;
-				_dedoublonnageClasseClass.m_strNomMembreWL = "m_nId_UtilisateurModification";
-				_dedoublonnageClasseClass.m_bSerialisable = true;
-				_dedoublonnageClasseClass.m_strNomSerialisation = null;
-				_dedoublonnageClasseClass.m_strMapping = "Id_UtilisateurModification";
-				_dedoublonnageClasseClass.m_nOptCopie = 0;
-				_dedoublonnageClasseClass.m_nOptCopieEltTableau = 0;
-				_dedoublonnageClasseClass.m_bAssocie = false;
-				_dedoublonnageClasseClass.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_nId_UtilisateurModification;
+				_membre.m_strNomMembre = "mWD_m_nId_UtilisateurModification";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_nId_UtilisateurModification";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "Id_UtilisateurModification";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 			}
 			case 13 :
 			{
-				_dedoublonnageClasseClass.m_refMembre = mWD_m_dhDateModification;
-				_dedoublonnageClasseClass.m_strNomMembre = "mWD_m_dhDateModification";
-				_dedoublonnageClasseClass.m_bStatique = false;
-				_dedoublonnageClasseClass.m_strNomMembreWL = "m_dhDateModification";
-				_dedoublonnageClasseClass.m_bSerialisable = true;
-				_dedoublonnageClasseClass.m_strNomSerialisation = null;
-				_dedoublonnageClasseClass.m_strMapping = "DateModification";
-				_dedoublonnageClasseClass.m_nOptCopie = 0;
-				_dedoublonnageClasseClass.m_nOptCopieEltTableau = 0;
-				_dedoublonnageClasseClass.m_bAssocie = false;
-				_dedoublonnageClasseClass.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_dhDateModification;
+				_membre.m_strNomMembre = "mWD_m_dhDateModification";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_dhDateModification";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "DateModification";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 			}
 		}
@@ -1228,7 +1228,7 @@ public class GWDCcArticleConditionnement extends GWDCcBDD
 		// GWDCcBDD. Member order here follows the field declarations, not the property order, so
 		// index 0 is m_nIDConditionnement here but p_BC in getProprieteByIndex. The two lookups
 		// cannot share an index.
-		return super.getMembreByIndex(_nDedoublonnageClasseIndex - 14, _dedoublonnageClasseClass);
+		return super.getMembreByIndex(_nIndiceMembre - 14, _membre);
 	}
 
 	/**

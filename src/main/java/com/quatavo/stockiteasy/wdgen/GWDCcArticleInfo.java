@@ -54,10 +54,10 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		try	{
 			return mWD_m_dhDateCreation;
 		}
-		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException argh	)	{
-		argh.catch_GEN();
+		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException erreur	)	{
+		erreur.catch_GEN();
 		// On a caught error the getter returns the error's return value instead of the field.
-		return argh.getValeurRetour();
+		return erreur.getValeurRetour();
 		} finally { finRecuperationValeurPropriete();
 			}
 		}
@@ -69,8 +69,8 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		fr.pcsoft.wdjava.core.WDObjet valTmp=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(valeur,1,26,1);
 		try {
 			mWD_m_dhDateCreation.setValeur(valTmp);
-		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale| fr.pcsoft.wdjava.core.erreur.WDException argh) {
-			argh.catch_GEN();
+		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale| fr.pcsoft.wdjava.core.erreur.WDException erreur) {
+			erreur.catch_GEN();
 			} 
 		} finally { finAffectationValeurPropriete();
 			}
@@ -83,9 +83,9 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		try	{
 			return mWD_m_dhDateModification;
 		}
-		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException argh	)	{
-		argh.catch_GEN();
-		return argh.getValeurRetour();
+		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException erreur	)	{
+		erreur.catch_GEN();
+		return erreur.getValeurRetour();
 		} finally { finRecuperationValeurPropriete();
 			}
 		}
@@ -95,8 +95,8 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		fr.pcsoft.wdjava.core.WDObjet valTmp=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(valeur,1,26,1);
 		try {
 			mWD_m_dhDateModification.setValeur(valTmp);
-		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale| fr.pcsoft.wdjava.core.erreur.WDException argh) {
-			argh.catch_GEN();
+		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale| fr.pcsoft.wdjava.core.erreur.WDException erreur) {
+			erreur.catch_GEN();
 			} 
 		} finally { finAffectationValeurPropriete();
 			}
@@ -109,9 +109,9 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		try	{
 			return mWD_m_nId_utilisateurCreation;
 		}
-		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException argh	)	{
-		argh.catch_GEN();
-		return argh.getValeurRetour();
+		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException erreur	)	{
+		erreur.catch_GEN();
+		return erreur.getValeurRetour();
 		} finally { finRecuperationValeurPropriete();
 			}
 		}
@@ -123,8 +123,8 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		fr.pcsoft.wdjava.core.WDObjet valTmp=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(valeur,1,8,1);
 		try {
 			mWD_m_nId_utilisateurCreation.setValeur(valTmp);
-		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale| fr.pcsoft.wdjava.core.erreur.WDException argh) {
-			argh.catch_GEN();
+		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale| fr.pcsoft.wdjava.core.erreur.WDException erreur) {
+			erreur.catch_GEN();
 			} 
 		} finally { finAffectationValeurPropriete();
 			}
@@ -137,9 +137,9 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		try	{
 			return mWD_m_nId_UtilisateurModification;
 		}
-		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException argh	)	{
-		argh.catch_GEN();
-		return argh.getValeurRetour();
+		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException erreur	)	{
+		erreur.catch_GEN();
+		return erreur.getValeurRetour();
 		} finally { finRecuperationValeurPropriete();
 			}
 		}
@@ -149,8 +149,8 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		fr.pcsoft.wdjava.core.WDObjet valTmp=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(valeur,1,8,1);
 		try {
 			mWD_m_nId_UtilisateurModification.setValeur(valTmp);
-		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale| fr.pcsoft.wdjava.core.erreur.WDException argh) {
-			argh.catch_GEN();
+		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale| fr.pcsoft.wdjava.core.erreur.WDException erreur) {
+			erreur.catch_GEN();
 			} 
 		} finally { finAffectationValeurPropriete();
 			}
@@ -163,9 +163,9 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		try	{
 			return mWD_m_nIDArticleInfo;
 		}
-		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException argh	)	{
-		argh.catch_GEN();
-		return argh.getValeurRetour();
+		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException erreur	)	{
+		erreur.catch_GEN();
+		return erreur.getValeurRetour();
 		} finally { finRecuperationValeurPropriete();
 			}
 		}
@@ -185,8 +185,8 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 			// m_nIDArticleInfo keeps its old value.
 			pWD_p_sValeurCleUnique.setValeur(tmp);
 			mWD_m_nIDArticleInfo.setValeur(valTmp);
-		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale| fr.pcsoft.wdjava.core.erreur.WDException argh) {
-			argh.catch_GEN();
+		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale| fr.pcsoft.wdjava.core.erreur.WDException erreur) {
+			erreur.catch_GEN();
 			} 
 		} finally { finAffectationValeurPropriete();
 			}
@@ -199,9 +199,9 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		try	{
 			return mWD_m_sIDNomenclature;
 		}
-		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException argh	)	{
-		argh.catch_GEN();
-		return argh.getValeurRetour();
+		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException erreur	)	{
+		erreur.catch_GEN();
+		return erreur.getValeurRetour();
 		} finally { finRecuperationValeurPropriete();
 			}
 		}
@@ -211,8 +211,8 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		fr.pcsoft.wdjava.core.WDObjet valTmp=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(valeur,1,16,1);
 		try {
 			mWD_m_sIDNomenclature.setValeur(valTmp);
-		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale| fr.pcsoft.wdjava.core.erreur.WDException argh) {
-			argh.catch_GEN();
+		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale| fr.pcsoft.wdjava.core.erreur.WDException erreur) {
+			erreur.catch_GEN();
 			} 
 		} finally { finAffectationValeurPropriete();
 			}
@@ -225,9 +225,9 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		try	{
 			return mWD_m_sIdArticle;
 		}
-		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException argh	)	{
-		argh.catch_GEN();
-		return argh.getValeurRetour();
+		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException erreur	)	{
+		erreur.catch_GEN();
+		return erreur.getValeurRetour();
 		} finally { finRecuperationValeurPropriete();
 			}
 		}
@@ -237,8 +237,8 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		fr.pcsoft.wdjava.core.WDObjet valTmp=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(valeur,1,19,1);
 		try {
 			mWD_m_sIdArticle.setValeur(valTmp);
-		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale| fr.pcsoft.wdjava.core.erreur.WDException argh) {
-			argh.catch_GEN();
+		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale| fr.pcsoft.wdjava.core.erreur.WDException erreur) {
+			erreur.catch_GEN();
 			} 
 		} finally { finAffectationValeurPropriete();
 			}
@@ -251,9 +251,9 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		try	{
 			return mWD_m_sValeurChaine;
 		}
-		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException argh	)	{
-		argh.catch_GEN();
-		return argh.getValeurRetour();
+		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException erreur	)	{
+		erreur.catch_GEN();
+		return erreur.getValeurRetour();
 		} finally { finRecuperationValeurPropriete();
 			}
 		}
@@ -263,8 +263,8 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		fr.pcsoft.wdjava.core.WDObjet valTmp=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(valeur,1,16,1);
 		try {
 			mWD_m_sValeurChaine.setValeur(valTmp);
-		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale| fr.pcsoft.wdjava.core.erreur.WDException argh) {
-			argh.catch_GEN();
+		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale| fr.pcsoft.wdjava.core.erreur.WDException erreur) {
+			erreur.catch_GEN();
 			} 
 		} finally { finAffectationValeurPropriete();
 			}
@@ -277,9 +277,9 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		try	{
 			return mWD_m_xValeurNumerique;
 		}
-		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException argh	)	{
-		argh.catch_GEN();
-		return argh.getValeurRetour();
+		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException erreur	)	{
+		erreur.catch_GEN();
+		return erreur.getValeurRetour();
 		} finally { finRecuperationValeurPropriete();
 			}
 		}
@@ -289,8 +289,8 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		fr.pcsoft.wdjava.core.WDObjet valTmp=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(valeur,1,13,1);
 		try {
 			mWD_m_xValeurNumerique.setValeur(valTmp);
-		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale| fr.pcsoft.wdjava.core.erreur.WDException argh) {
-			argh.catch_GEN();
+		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale| fr.pcsoft.wdjava.core.erreur.WDException erreur) {
+			erreur.catch_GEN();
 			} 
 		} finally { finAffectationValeurPropriete();
 			}
@@ -303,9 +303,9 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		try	{
 			return mWD_m_sValeurIDNomenclature;
 		}
-		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException argh	)	{
-		argh.catch_GEN();
-		return argh.getValeurRetour();
+		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException erreur	)	{
+		erreur.catch_GEN();
+		return erreur.getValeurRetour();
 		} finally { finRecuperationValeurPropriete();
 			}
 		}
@@ -315,8 +315,8 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		fr.pcsoft.wdjava.core.WDObjet valTmp=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(valeur,1,16,1);
 		try {
 			mWD_m_sValeurIDNomenclature.setValeur(valTmp);
-		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale| fr.pcsoft.wdjava.core.erreur.WDException argh) {
-			argh.catch_GEN();
+		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale| fr.pcsoft.wdjava.core.erreur.WDException erreur) {
+			erreur.catch_GEN();
 			} 
 		} finally { finAffectationValeurPropriete();
 			}
@@ -346,7 +346,7 @@ public  class GWDCcArticleInfo extends GWDCcBDD {
 		pWD_p_srubDateHeureCreation.setValeur("p_dhDateCreation");
 		pWD_p_srubDateHeureModification.setValeur("p_dhDateModification");
 		}
-		catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale| fr.pcsoft.wdjava.core.erreur.WDException argh	)	{argh.catch_GEN();}
+		catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale| fr.pcsoft.wdjava.core.erreur.WDException erreur	)	{erreur.catch_GEN();}
 		finally	{
 finExecConstructeurClasse();
 }
@@ -447,9 +447,9 @@ finExecConstructeurClasse();
 			}
 			return pWD_p_bLit;
 		}
-		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException argh	)	{
-			argh.catch_GEN();
-			return argh.getValeurRetour();
+		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException erreur	)	{
+			erreur.catch_GEN();
+			return erreur.getValeurRetour();
 		}
 		finally {
 			finExecMethodeClasse();

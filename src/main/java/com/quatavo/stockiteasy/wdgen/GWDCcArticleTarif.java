@@ -1008,80 +1008,80 @@ public class GWDCcArticleTarif extends GWDCcBDD
 	}
 
 	@Override
-	public WDPropriete getProprieteByName(String s)
+	public WDPropriete getProprieteByName(String nom)
 	{
 		// Keys are compared exactly and in lowercase only. A lookup string with capitals will not
 		// match here and falls through to the base class. The accented property p_nUnitéAchat is
 		// found under the unaccented key "p_nuniteachat".
-		if(s.equals("p_btarifdefaut"))
+		if(nom.equals("p_btarifdefaut"))
 		{
 			return (WDPropriete) pWD_p_bTarifDefaut;
 		}
-		if(s.equals("p_dhdatecreation"))
+		if(nom.equals("p_dhdatecreation"))
 		{
 			return (WDPropriete) pWD_p_dhDateCreation;
 		}
-		if(s.equals("p_dhdatemodification"))
+		if(nom.equals("p_dhdatemodification"))
 		{
 			return (WDPropriete) pWD_p_dhDateModification;
 		}
-		if(s.equals("p_moprixachat"))
+		if(nom.equals("p_moprixachat"))
 		{
 			return (WDPropriete) pWD_p_moPrixAchat;
 		}
-		if(s.equals("p_nid_fournisseur"))
+		if(nom.equals("p_nid_fournisseur"))
 		{
 			return (WDPropriete) pWD_p_nID_Fournisseur;
 		}
-		if(s.equals("p_nid_utilisateurcreation"))
+		if(nom.equals("p_nid_utilisateurcreation"))
 		{
 			return (WDPropriete) pWD_p_nId_utilisateurCreation;
 		}
-		if(s.equals("p_nid_utilisateurmodification"))
+		if(nom.equals("p_nid_utilisateurmodification"))
 		{
 			return (WDPropriete) pWD_p_nId_UtilisateurModification;
 		}
-		if(s.equals("p_nidtarif"))
+		if(nom.equals("p_nidtarif"))
 		{
 			return (WDPropriete) pWD_p_nIDTARIF;
 		}
-		if(s.equals("p_nuniteachat"))
+		if(nom.equals("p_nuniteachat"))
 		{
 			return (WDPropriete) pWD_p_nUniteAchat;
 		}
-		if(s.equals("p_sconditionnementachat"))
+		if(nom.equals("p_sconditionnementachat"))
 		{
 			return (WDPropriete) pWD_p_sConditionnementAchat;
 		}
-		if(s.equals("p_sidarticle"))
+		if(nom.equals("p_sidarticle"))
 		{
 			return (WDPropriete) pWD_p_sIdArticle;
 		}
-		if(s.equals("p_sreffourniseur"))
+		if(nom.equals("p_sreffourniseur"))
 		{
 			return (WDPropriete) pWD_p_sRefFourniseur;
 		}
-		if(s.equals("p_snomfournisseur"))
+		if(nom.equals("p_snomfournisseur"))
 		{
 			return (WDPropriete) pWD_p_sNomFournisseur;
 		}
-		if(s.equals("p_sguidajout"))
+		if(nom.equals("p_sguidajout"))
 		{
 			return (WDPropriete) pWD_p_sGuidAjout;
 		}
-		if(s.equals("p_niddevise"))
+		if(nom.equals("p_niddevise"))
 		{
 			return (WDPropriete) pWD_p_nIDDevise;
 		}
-		if(s.equals("p_snomdevise"))
+		if(nom.equals("p_snomdevise"))
 		{
 			return (WDPropriete) pWD_p_sNomDevise;
 		}
-		if(s.equals("p_ssymboledevise"))
+		if(nom.equals("p_ssymboledevise"))
 		{
 			return (WDPropriete) pWD_p_sSymboleDevise;
 		}
-		return super.getProprieteByName(s);
+		return super.getProprieteByName(nom);
 	}
 
 	@Override
@@ -1164,348 +1164,348 @@ public class GWDCcArticleTarif extends GWDCcBDD
 	}
 
 	@Override
-	protected WDObjet getMembreByName(String s)
+	protected WDObjet getMembreByName(String nom)
 	{
 		// Keys are matched exactly in lowercase, as in getProprieteByName. The accented member
 		// name m_nUnitéAchat is found under "m_nuniteachat".
-		if(s.equals("m_clnomenclature"))
+		if(nom.equals("m_clnomenclature"))
 		{
 			return mWD_m_clNomenclature;
 		}
-		if(s.equals("m_nidtarif"))
+		if(nom.equals("m_nidtarif"))
 		{
 			return mWD_m_nIDTARIF;
 		}
-		if(s.equals("m_nid_fournisseur"))
+		if(nom.equals("m_nid_fournisseur"))
 		{
 			return mWD_m_nID_Fournisseur;
 		}
-		if(s.equals("m_sidarticle"))
+		if(nom.equals("m_sidarticle"))
 		{
 			return mWD_m_sIdArticle;
 		}
-		if(s.equals("m_sreffourniseur"))
+		if(nom.equals("m_sreffourniseur"))
 		{
 			return mWD_m_sRefFourniseur;
 		}
-		if(s.equals("m_moprixachat"))
+		if(nom.equals("m_moprixachat"))
 		{
 			return mWD_m_moPrixAchat;
 		}
-		if(s.equals("m_niddevise"))
+		if(nom.equals("m_niddevise"))
 		{
 			return mWD_m_nIDDevise;
 		}
-		if(s.equals("m_nuniteachat"))
+		if(nom.equals("m_nuniteachat"))
 		{
 			return mWD_m_nUniteAchat;
 		}
-		if(s.equals("m_sconditionnementachat"))
+		if(nom.equals("m_sconditionnementachat"))
 		{
 			return mWD_m_sConditionnementAchat;
 		}
-		if(s.equals("m_btarifdefaut"))
+		if(nom.equals("m_btarifdefaut"))
 		{
 			return mWD_m_bTarifDefaut;
 		}
-		if(s.equals("m_nid_utilisateurcreation"))
+		if(nom.equals("m_nid_utilisateurcreation"))
 		{
 			return mWD_m_nId_utilisateurCreation;
 		}
-		if(s.equals("m_dhdatecreation"))
+		if(nom.equals("m_dhdatecreation"))
 		{
 			return mWD_m_dhDateCreation;
 		}
-		if(s.equals("m_nid_utilisateurmodification"))
+		if(nom.equals("m_nid_utilisateurmodification"))
 		{
 			return mWD_m_nId_UtilisateurModification;
 		}
-		if(s.equals("m_dhdatemodification"))
+		if(nom.equals("m_dhdatemodification"))
 		{
 			return mWD_m_dhDateModification;
 		}
-		if(s.equals("m_snomfournisseur"))
+		if(nom.equals("m_snomfournisseur"))
 		{
 			return mWD_m_sNomFournisseur;
 		}
-		if(s.equals("m_sguidajout"))
+		if(nom.equals("m_sguidajout"))
 		{
 			return mWD_m_sGuidAjout;
 		}
-		if(s.equals("m_snomdevise"))
+		if(nom.equals("m_snomdevise"))
 		{
 			return mWD_m_sNomDevise;
 		}
-		if(s.equals("m_ssymboledevise"))
+		if(nom.equals("m_ssymboledevise"))
 		{
 			return mWD_m_sSymboleDevise;
 		}
-		return super.getMembreByName(s);
+		return super.getMembreByName(nom);
 	}
 
 	@Override
-	protected boolean getMembreByIndex(int index, WDClasse.Membre p)
+	protected boolean getMembreByIndex(int index, WDClasse.Membre _membre)
 	{
 		switch(index)
 		{
 			// Index 0 is the nomenclature object, which has no column mapping and is listed in
 			// p_sListeExclu.
 			case 0:
-				p.m_refMembre = mWD_m_clNomenclature;
-				p.m_strNomMembre = "mWD_m_clNomenclature";
-				p.m_bStatique = false;
-				p.m_strNomMembreWL = "m_clNomenclature";
-				p.m_bSerialisable = true;
-				p.m_strNomSerialisation = null;
-				p.m_strMapping = null;
-				p.m_nOptCopie = 0;
-				p.m_nOptCopieEltTableau = 0;
-				p.m_bAssocie = false;
-				p.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_clNomenclature;
+				_membre.m_strNomMembre = "mWD_m_clNomenclature";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_clNomenclature";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = null;
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 
 			case 1:
-				p.m_refMembre = mWD_m_nIDTARIF;
-				p.m_strNomMembre = "mWD_m_nIDTARIF";
-				p.m_bStatique = false;
-				p.m_strNomMembreWL = "m_nIDTARIF";
-				p.m_bSerialisable = true;
-				p.m_strNomSerialisation = null;
+				_membre.m_refMembre = mWD_m_nIDTARIF;
+				_membre.m_strNomMembre = "mWD_m_nIDTARIF";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_nIDTARIF";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
 				// m_strMapping names the TARIF column for each member, for example m_sIdArticle
 				// maps to REFERENCE and m_moPrixAchat maps to prixAchatFourn. No member is flagged
 				// m_bCleUnique. The key column IDTARIF is named instead through p_srubCleunique in
 				// the constructor.
-				p.m_strMapping = "IDTARIF";
-				p.m_nOptCopie = 0;
-				p.m_nOptCopieEltTableau = 0;
-				p.m_bAssocie = false;
-				p.m_bCleUnique = false;
+				_membre.m_strMapping = "IDTARIF";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 
 			case 2:
-				p.m_refMembre = mWD_m_nID_Fournisseur;
-				p.m_strNomMembre = "mWD_m_nID_Fournisseur";
-				p.m_bStatique = false;
-				p.m_strNomMembreWL = "m_nID_Fournisseur";
-				p.m_bSerialisable = true;
-				p.m_strNomSerialisation = null;
-				p.m_strMapping = "ID_Fourn";
-				p.m_nOptCopie = 0;
-				p.m_nOptCopieEltTableau = 0;
-				p.m_bAssocie = false;
-				p.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_nID_Fournisseur;
+				_membre.m_strNomMembre = "mWD_m_nID_Fournisseur";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_nID_Fournisseur";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "ID_Fourn";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 
 			case 3:
-				p.m_refMembre = mWD_m_sIdArticle;
-				p.m_strNomMembre = "mWD_m_sIdArticle";
-				p.m_bStatique = false;
-				p.m_strNomMembreWL = "m_sIdArticle";
-				p.m_bSerialisable = true;
-				p.m_strNomSerialisation = null;
-				p.m_strMapping = "REFERENCE";
-				p.m_nOptCopie = 0;
-				p.m_nOptCopieEltTableau = 0;
-				p.m_bAssocie = false;
-				p.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_sIdArticle;
+				_membre.m_strNomMembre = "mWD_m_sIdArticle";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_sIdArticle";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "REFERENCE";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 
 			case 4:
-				p.m_refMembre = mWD_m_sRefFourniseur;
-				p.m_strNomMembre = "mWD_m_sRefFourniseur";
-				p.m_bStatique = false;
-				p.m_strNomMembreWL = "m_sRefFourniseur";
-				p.m_bSerialisable = true;
-				p.m_strNomSerialisation = null;
-				p.m_strMapping = "REF_FOU";
-				p.m_nOptCopie = 0;
-				p.m_nOptCopieEltTableau = 0;
-				p.m_bAssocie = false;
-				p.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_sRefFourniseur;
+				_membre.m_strNomMembre = "mWD_m_sRefFourniseur";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_sRefFourniseur";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "REF_FOU";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 
 			case 5:
-				p.m_refMembre = mWD_m_moPrixAchat;
-				p.m_strNomMembre = "mWD_m_moPrixAchat";
-				p.m_bStatique = false;
-				p.m_strNomMembreWL = "m_moPrixAchat";
-				p.m_bSerialisable = true;
-				p.m_strNomSerialisation = null;
-				p.m_strMapping = "prixAchatFourn";
-				p.m_nOptCopie = 0;
-				p.m_nOptCopieEltTableau = 0;
-				p.m_bAssocie = false;
-				p.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_moPrixAchat;
+				_membre.m_strNomMembre = "mWD_m_moPrixAchat";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_moPrixAchat";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "prixAchatFourn";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 
 			case 6:
-				p.m_refMembre = mWD_m_nIDDevise;
-				p.m_strNomMembre = "mWD_m_nIDDevise";
-				p.m_bStatique = false;
-				p.m_strNomMembreWL = "m_nIDDevise";
-				p.m_bSerialisable = true;
-				p.m_strNomSerialisation = null;
-				p.m_strMapping = "IDDevise";
-				p.m_nOptCopie = 0;
-				p.m_nOptCopieEltTableau = 0;
-				p.m_bAssocie = false;
-				p.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_nIDDevise;
+				_membre.m_strNomMembre = "mWD_m_nIDDevise";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_nIDDevise";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "IDDevise";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 
 			case 7:
-				p.m_refMembre = mWD_m_nUniteAchat;
-				p.m_strNomMembre = "mWD_m_nUniteAchat";
-				p.m_bStatique = false;
-				p.m_strNomMembreWL = "m_nUnitéAchat";
-				p.m_bSerialisable = true;
-				p.m_strNomSerialisation = null;
-				p.m_strMapping = "UA";
-				p.m_nOptCopie = 0;
-				p.m_nOptCopieEltTableau = 0;
-				p.m_bAssocie = false;
-				p.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_nUniteAchat;
+				_membre.m_strNomMembre = "mWD_m_nUniteAchat";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_nUnitéAchat";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "UA";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 
 			case 8:
-				p.m_refMembre = mWD_m_sConditionnementAchat;
-				p.m_strNomMembre = "mWD_m_sConditionnementAchat";
-				p.m_bStatique = false;
-				p.m_strNomMembreWL = "m_sConditionnementAchat";
-				p.m_bSerialisable = true;
-				p.m_strNomSerialisation = null;
-				p.m_strMapping = "CA";
-				p.m_nOptCopie = 0;
-				p.m_nOptCopieEltTableau = 0;
-				p.m_bAssocie = false;
-				p.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_sConditionnementAchat;
+				_membre.m_strNomMembre = "mWD_m_sConditionnementAchat";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_sConditionnementAchat";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "CA";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 
 			case 9:
-				p.m_refMembre = mWD_m_bTarifDefaut;
-				p.m_strNomMembre = "mWD_m_bTarifDefaut";
-				p.m_bStatique = false;
-				p.m_strNomMembreWL = "m_bTarifDefaut";
-				p.m_bSerialisable = true;
-				p.m_strNomSerialisation = null;
-				p.m_strMapping = "TarifDefaut";
-				p.m_nOptCopie = 0;
-				p.m_nOptCopieEltTableau = 0;
-				p.m_bAssocie = false;
-				p.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_bTarifDefaut;
+				_membre.m_strNomMembre = "mWD_m_bTarifDefaut";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_bTarifDefaut";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "TarifDefaut";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 
 			case 10:
-				p.m_refMembre = mWD_m_nId_utilisateurCreation;
-				p.m_strNomMembre = "mWD_m_nId_utilisateurCreation";
-				p.m_bStatique = false;
-				p.m_strNomMembreWL = "m_nId_utilisateurCreation";
-				p.m_bSerialisable = true;
-				p.m_strNomSerialisation = null;
-				p.m_strMapping = "Id_utilisateurCreation";
-				p.m_nOptCopie = 0;
-				p.m_nOptCopieEltTableau = 0;
-				p.m_bAssocie = false;
-				p.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_nId_utilisateurCreation;
+				_membre.m_strNomMembre = "mWD_m_nId_utilisateurCreation";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_nId_utilisateurCreation";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "Id_utilisateurCreation";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 
 			case 11:
-				p.m_refMembre = mWD_m_dhDateCreation;
-				p.m_strNomMembre = "mWD_m_dhDateCreation";
-				p.m_bStatique = false;
-				p.m_strNomMembreWL = "m_dhDateCreation";
-				p.m_bSerialisable = true;
-				p.m_strNomSerialisation = null;
-				p.m_strMapping = "dateCreation";
-				p.m_nOptCopie = 0;
-				p.m_nOptCopieEltTableau = 0;
-				p.m_bAssocie = false;
-				p.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_dhDateCreation;
+				_membre.m_strNomMembre = "mWD_m_dhDateCreation";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_dhDateCreation";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "dateCreation";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 
 			case 12:
-				p.m_refMembre = mWD_m_nId_UtilisateurModification;
-				p.m_strNomMembre = "mWD_m_nId_UtilisateurModification";
-				p.m_bStatique = false;
-				p.m_strNomMembreWL = "m_nId_UtilisateurModification";
-				p.m_bSerialisable = true;
-				p.m_strNomSerialisation = null;
-				p.m_strMapping = "Id_UtilisateurModification";
-				p.m_nOptCopie = 0;
-				p.m_nOptCopieEltTableau = 0;
-				p.m_bAssocie = false;
-				p.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_nId_UtilisateurModification;
+				_membre.m_strNomMembre = "mWD_m_nId_UtilisateurModification";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_nId_UtilisateurModification";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "Id_UtilisateurModification";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 
 			case 13:
-				p.m_refMembre = mWD_m_dhDateModification;
-				p.m_strNomMembre = "mWD_m_dhDateModification";
-				p.m_bStatique = false;
-				p.m_strNomMembreWL = "m_dhDateModification";
-				p.m_bSerialisable = true;
-				p.m_strNomSerialisation = null;
-				p.m_strMapping = "DateModification";
-				p.m_nOptCopie = 0;
-				p.m_nOptCopieEltTableau = 0;
-				p.m_bAssocie = false;
-				p.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_dhDateModification;
+				_membre.m_strNomMembre = "mWD_m_dhDateModification";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_dhDateModification";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = "DateModification";
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 
 			case 14:
-				p.m_refMembre = mWD_m_sNomFournisseur;
-				p.m_strNomMembre = "mWD_m_sNomFournisseur";
-				p.m_bStatique = false;
-				p.m_strNomMembreWL = "m_sNomFournisseur";
-				p.m_bSerialisable = true;
-				p.m_strNomSerialisation = null;
+				_membre.m_refMembre = mWD_m_sNomFournisseur;
+				_membre.m_strNomMembre = "mWD_m_sNomFournisseur";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_sNomFournisseur";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
 				// The members at indices 14 to 17 have no column mapping. Their values come only
 				// from the lookups in the matching getters or from assignment.
-				p.m_strMapping = null;
-				p.m_nOptCopie = 0;
-				p.m_nOptCopieEltTableau = 0;
-				p.m_bAssocie = false;
-				p.m_bCleUnique = false;
+				_membre.m_strMapping = null;
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 
 			case 15:
-				p.m_refMembre = mWD_m_sGuidAjout;
-				p.m_strNomMembre = "mWD_m_sGuidAjout";
-				p.m_bStatique = false;
-				p.m_strNomMembreWL = "m_sGuidAjout";
-				p.m_bSerialisable = true;
-				p.m_strNomSerialisation = null;
-				p.m_strMapping = null;
-				p.m_nOptCopie = 0;
-				p.m_nOptCopieEltTableau = 0;
-				p.m_bAssocie = false;
-				p.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_sGuidAjout;
+				_membre.m_strNomMembre = "mWD_m_sGuidAjout";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_sGuidAjout";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = null;
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 
 			case 16:
-				p.m_refMembre = mWD_m_sNomDevise;
-				p.m_strNomMembre = "mWD_m_sNomDevise";
-				p.m_bStatique = false;
-				p.m_strNomMembreWL = "m_sNomDevise";
-				p.m_bSerialisable = true;
-				p.m_strNomSerialisation = null;
-				p.m_strMapping = null;
-				p.m_nOptCopie = 0;
-				p.m_nOptCopieEltTableau = 0;
-				p.m_bAssocie = false;
-				p.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_sNomDevise;
+				_membre.m_strNomMembre = "mWD_m_sNomDevise";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_sNomDevise";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = null;
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 
 			case 17:
-				p.m_refMembre = mWD_m_sSymboleDevise;
-				p.m_strNomMembre = "mWD_m_sSymboleDevise";
-				p.m_bStatique = false;
-				p.m_strNomMembreWL = "m_sSymboleDevise";
-				p.m_bSerialisable = true;
-				p.m_strNomSerialisation = null;
-				p.m_strMapping = null;
-				p.m_nOptCopie = 0;
-				p.m_nOptCopieEltTableau = 0;
-				p.m_bAssocie = false;
-				p.m_bCleUnique = false;
+				_membre.m_refMembre = mWD_m_sSymboleDevise;
+				_membre.m_strNomMembre = "mWD_m_sSymboleDevise";
+				_membre.m_bStatique = false;
+				_membre.m_strNomMembreWL = "m_sSymboleDevise";
+				_membre.m_bSerialisable = true;
+				_membre.m_strNomSerialisation = null;
+				_membre.m_strMapping = null;
+				_membre.m_nOptCopie = 0;
+				_membre.m_nOptCopieEltTableau = 0;
+				_membre.m_bAssocie = false;
+				_membre.m_bCleUnique = false;
 				return true;
 
 		}
@@ -1513,7 +1513,7 @@ public class GWDCcArticleTarif extends GWDCcBDD
 		// the base class's numbering. For example, index 18 becomes base member 0. This sequence
 		// is separate from the property indices and follows a different order, so the two counts
 		// must be kept apart.
-		return super.getMembreByIndex(index - 18, p);
+		return super.getMembreByIndex(index - 18, _membre);
 	}
 
 	/**

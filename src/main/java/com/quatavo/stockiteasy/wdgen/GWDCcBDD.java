@@ -1380,9 +1380,9 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
      * Changing that order, or adding or removing a property, shifts every index and the offset
      * below.
      */
-    public fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByIndex(int param)
+    public fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByIndex(int indice)
     {
-        switch(param)
+        switch(indice)
         {
             case 0:
                 return (fr.pcsoft.wdjava.core.poo.WDPropriete) pWD_p_srubCleunique;
@@ -1436,7 +1436,7 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             {
                 // Indexes past this class are renumbered for the parent. For example, index 25
                 // asks the parent for its property 1. The 24 must equal the number of cases above.
-                return super.getProprieteByIndex(param - 24);
+                return super.getProprieteByIndex(indice - 24);
             }
         }
     }
@@ -1567,9 +1567,9 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
      * independent of the property indexes, so p_sListeExclu is property 2 but m_sListeExclu is
      * member 4.
      */
-    protected boolean getMembreByIndex(int param, fr.pcsoft.wdjava.core.poo.WDClasse.Membre membre)
+    protected boolean getMembreByIndex(int indice, fr.pcsoft.wdjava.core.poo.WDClasse.Membre membre)
     {
-        switch(param)
+        switch(indice)
         {
             case 0:
                 // m_refMembre is the live member object, not a copy of its value. m_strNomMembre
@@ -1879,7 +1879,7 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             {
                 // Renumbers for the parent class. For example, index 23 becomes the parent's
                 // member 0. The 23 must equal the number of cases above.
-                return super.getMembreByIndex(param - 23,membre);
+                return super.getMembreByIndex(indice - 23,membre);
             }
         }
     }

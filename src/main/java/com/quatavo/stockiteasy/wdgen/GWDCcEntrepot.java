@@ -1938,25 +1938,25 @@ public class GWDCcEntrepot extends GWDCcBDD
 				// The row count is taken once, before the loop. Rows are numbered from 1 up to
 				// that count, and an empty table skips the loop entirely.
 				WDObjet varNbInfos=new WDEntier4(mWD_m_tabClInfo.getProp(EWDPropriete.PROP_OCCURRENCE));
-				WDObjet varWLI=new WDEntier4(1);
-				while(varWLI.opInfEgal(varNbInfos))
+				WDObjet varI=new WDEntier4(1);
+				while(varI.opInfEgal(varNbInfos))
 				{ // Debut du Tant que
 					// Rows flagged with p_bSupprime are deleted instead of saved, and they remain
 					// in the table afterwards. Other rows get the entrepot's ID copied in after
 					// the base save and before their own save. Each info is therefore written with
 					// the ID the entrepot holds at that moment.
-					if(mWD_m_tabClInfo.get( varWLI ).checkType(GWDCcBDD.class).pWD_p_bSupprime.opEgal(true, 0))
+					if(mWD_m_tabClInfo.get( varI ).checkType(GWDCcBDD.class).pWD_p_bSupprime.opEgal(true, 0))
 					{ // Debut du Si
-						mWD_m_tabClInfo.get( varWLI ).checkType(GWDCcBDD.class).fWD_bSupprime();
+						mWD_m_tabClInfo.get( varI ).checkType(GWDCcBDD.class).fWD_bSupprime();
 					} // Fin du Si
 					else
 					{ // Debut du Sinon
-						mWD_m_tabClInfo.get( varWLI ).checkType(GWDCcEntrepotInfo.class).pWD_p_nIDEntrepot.setValeur(pWD_p_nIDEntrepot);
-						mWD_m_tabClInfo.get( varWLI ).checkType(GWDCcBDD.class).fWD_bEnregistre();
+						mWD_m_tabClInfo.get( varI ).checkType(GWDCcEntrepotInfo.class).pWD_p_nIDEntrepot.setValeur(pWD_p_nIDEntrepot);
+						mWD_m_tabClInfo.get( varI ).checkType(GWDCcBDD.class).fWD_bEnregistre();
 					} // Fin du Sinon
 					// The index is incremented on both branches, so every row is visited exactly
 					// once.
-					varWLI.opInc();
+					varI.opInc();
 			} // Fin du Tant que
 			} // Fin du Si
 			return  pWD_p_bEnregistre;
@@ -1978,13 +1978,13 @@ public class GWDCcEntrepot extends GWDCcBDD
 			// Every info row is deleted, whatever its p_bSupprime flag, and all of them go before
 			// the entrepot itself. An empty table skips straight to the base delete.
 			WDObjet varNbInfos=new WDEntier4(mWD_m_tabClInfo.getProp(EWDPropriete.PROP_OCCURRENCE));
-			WDObjet varWLI=new WDEntier4(1);
-			while(varWLI.opInfEgal(varNbInfos))
+			WDObjet varI=new WDEntier4(1);
+			while(varI.opInfEgal(varNbInfos))
 			{ // Debut du Tant que
-				mWD_m_tabClInfo.get( varWLI ).checkType(GWDCcBDD.class).fWD_bSupprime();
+				mWD_m_tabClInfo.get( varI ).checkType(GWDCcBDD.class).fWD_bSupprime();
 				// The index is incremented after each delete, so every row is visited exactly
 				// once.
-				varWLI.opInc();
+				varI.opInc();
 		} // Fin du Tant que
 			// The base result is not tested here. The method returns p_bSupprime as it stands
 			// after the base delete.

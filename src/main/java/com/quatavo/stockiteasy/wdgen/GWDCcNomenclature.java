@@ -1759,22 +1759,22 @@ public class GWDCcNomenclature extends GWDCcBDD
 				// The count is taken once before the loop. Indexes run from 1 to the count
 				// inclusive, so with 3 entries the loop visits 1, 2 and 3.
 				WDEntier4 wDVarNbLangues = new WDEntier4(mWD_m_tabclLangue.getProp(EWDPropriete.PROP_OCCURRENCE));
-				WDObjet wDVarI = new WDEntier4(1);
-				while(wDVarI.opInfEgal(wDVarNbLangues))
+				WDObjet wDVarIndiceLangue = new WDEntier4(1);
+				while(wDVarIndiceLangue.opInfEgal(wDVarNbLangues))
 				{
 					// Entries flagged p_bSupprime are deleted from the file rather than saved.
 					// They are not removed from m_tabclLangue here.
-					if(mWD_m_tabclLangue.get(wDVarI).checkType(GWDCcBDD.class).pWD_p_bSupprime.opEgal(true,0))
+					if(mWD_m_tabclLangue.get(wDVarIndiceLangue).checkType(GWDCcBDD.class).pWD_p_bSupprime.opEgal(true,0))
 					{
-						mWD_m_tabclLangue.get(wDVarI).checkType(GWDCcBDD.class).fWD_bSupprime();
+						mWD_m_tabclLangue.get(wDVarIndiceLangue).checkType(GWDCcBDD.class).fWD_bSupprime();
 					}
 					else
 					{
 						// Entries not flagged for deletion are saved, whether they are new or
 						// already stored.
-						mWD_m_tabclLangue.get(wDVarI).checkType(GWDCcBDD.class).fWD_bEnregistre();
+						mWD_m_tabclLangue.get(wDVarIndiceLangue).checkType(GWDCcBDD.class).fWD_bEnregistre();
 					}
-					wDVarI.opInc();
+					wDVarIndiceLangue.opInc();
 				}
 				GWDPStockItEasy8Mobile.getInstance();
 				// The global nomenclature manager is updated only after the base save succeeded.

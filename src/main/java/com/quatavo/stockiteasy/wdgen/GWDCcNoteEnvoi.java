@@ -2993,9 +2993,9 @@ public class GWDCcNoteEnvoi extends WDClasse
 			try
 			{
 				pWD_p_sMessage.setValeur("");
-				final WDEntier4 vWD_loop1 = new WDEntier4(mWD_m_tabclLignes.getProp(EWDPropriete.PROP_OCCURRENCE));
+				final WDEntier4 vWD_nNbLignes = new WDEntier4(mWD_m_tabclLignes.getProp(EWDPropriete.PROP_OCCURRENCE));
 				final WDObjet vWD_compteurLigne = new WDEntier4(1);
-				while (vWD_compteurLigne.opInfEgal(vWD_loop1))
+				while (vWD_compteurLigne.opInfEgal(vWD_nNbLignes))
 				{
 					if (mWD_m_tabclLignes.get(vWD_compteurLigne).checkType(GWDCcLigneNoteEnvoi.class).pWD_p_sIdArticle.opEgal("",0)&mWD_m_tabclLignes.get(vWD_compteurLigne).checkType(GWDCcLigneNoteEnvoi.class).pWD_p_bSupprime.opEgal(false,0))
 					{
@@ -3128,9 +3128,9 @@ public class GWDCcNoteEnvoi extends WDClasse
 				if (vWD_rc.getBoolean()==true)
 				{
 					final WDObjet vWD_xNumLigne = new WDEntier4();
-					final WDEntier4 vWD_loop1 = new WDEntier4(mWD_m_tabclLignes.getProp(EWDPropriete.PROP_OCCURRENCE));
+					final WDEntier4 vWD_nNbLignes = new WDEntier4(mWD_m_tabclLignes.getProp(EWDPropriete.PROP_OCCURRENCE));
 					final WDObjet vWD_compteurLigne = new WDEntier4(1);
-					while (vWD_compteurLigne.opInfEgal(vWD_loop1))
+					while (vWD_compteurLigne.opInfEgal(vWD_nNbLignes))
 					{
 						// Lines with no item are skipped, which matches the "will be ignored" prompt. The
 						// deleted flag is not checked here.
@@ -3150,9 +3150,9 @@ public class GWDCcNoteEnvoi extends WDClasse
 						}
 						vWD_compteurLigne.opInc();
 					}
-					final WDEntier4 vWD_loop2 = new WDEntier4(mWD_m_tabclColis.getProp(EWDPropriete.PROP_OCCURRENCE));
+					final WDEntier4 vWD_nNbColis = new WDEntier4(mWD_m_tabclColis.getProp(EWDPropriete.PROP_OCCURRENCE));
 					final WDObjet vWD_compteurSSCC = new WDEntier4(1);
-					while (vWD_compteurSSCC.opInfEgal(vWD_loop2))
+					while (vWD_compteurSSCC.opInfEgal(vWD_nNbColis))
 					{
 						if (mWD_m_tabclColis.get(vWD_compteurSSCC).checkType(GWDCcNoteEnvoiSSCC.class).pWD_p_nIDNoteEnvoi.opEgal(0,0))
 						{
@@ -3190,9 +3190,9 @@ public class GWDCcNoteEnvoi extends WDClasse
 				// returns false with no line changed.
 				if (pWD_p_sStatutNoteEnvoi.opEgal("NOESANN",0))
 				{
-					final WDEntier4 vWD_loop1 = new WDEntier4(WDAPITableau.tableauOccurrence(mWD_m_tabclLignes));
+					final WDEntier4 vWD_nNbLignes = new WDEntier4(WDAPITableau.tableauOccurrence(mWD_m_tabclLignes));
 					final WDObjet vWD_compteurLigne = new WDEntier4(1);
-					while (vWD_compteurLigne.opInfEgal(vWD_loop1))
+					while (vWD_compteurLigne.opInfEgal(vWD_nNbLignes))
 					{
 						if (mWD_m_tabclLignes.get(vWD_compteurLigne).checkType(GWDCcLigneNoteEnvoi.class).pWD_p_xQuantiteExpediee.opSup(0))
 						{
@@ -3204,9 +3204,9 @@ public class GWDCcNoteEnvoi extends WDClasse
 				}
 				if (vWD_rc.getBoolean()==true)
 				{
-					final WDEntier4 vWD_loop2 = new WDEntier4(WDAPITableau.tableauOccurrence(mWD_m_tabclLignes));
+					final WDEntier4 vWD_nNbLignes = new WDEntier4(WDAPITableau.tableauOccurrence(mWD_m_tabclLignes));
 					final WDObjet vWD_compteurLigne = new WDEntier4(1);
-					while (vWD_compteurLigne.opInfEgal(vWD_loop2))
+					while (vWD_compteurLigne.opInfEgal(vWD_nNbLignes))
 					{
 						// Lines that are already cancelled keep their status for every requested note status.
 						if (mWD_m_tabclLignes.get(vWD_compteurLigne).checkType(GWDCcLigneNoteEnvoi.class).pWD_p_sStatutLigneNoteEnvoi.opEgal("LNOESANN",0)==false)
@@ -3261,9 +3261,9 @@ public class GWDCcNoteEnvoi extends WDClasse
 			{
 				pWD_p_sMessage.setValeur("");
 				vWD_rc.setValeur(true);
-				final WDEntier4 vWD_loop1 = new WDEntier4(mWD_m_tabclLignes.getProp(EWDPropriete.PROP_OCCURRENCE));
+				final WDEntier4 vWD_nNbLignes = new WDEntier4(mWD_m_tabclLignes.getProp(EWDPropriete.PROP_OCCURRENCE));
 				final WDObjet vWD_compteurLigne = new WDEntier4(1);
-				while (vWD_compteurLigne.opInfEgal(vWD_loop1))
+				while (vWD_compteurLigne.opInfEgal(vWD_nNbLignes))
 				{
 					// Reset on each pass.
 					vWD_xQuantiteExpediee.setValeur(0);
@@ -3323,18 +3323,18 @@ public class GWDCcNoteEnvoi extends WDClasse
 		initExecMethodeClasse("bCtrlQuantitésARéserver");
 		try {
 			// OCCURRENCE Ne pas changer à la volée.
-			WDEntier4 WDVARUncl = new WDEntier4(mWD_m_tabclLignes.getProp(EWDPropriete.PROP_OCCURRENCE));
+			WDEntier4 WDVARnNbLignes = new WDEntier4(mWD_m_tabclLignes.getProp(EWDPropriete.PROP_OCCURRENCE));
 			// Lines are indexed from 1 up to the count read once before the loop.
-			WDObjet WDVARRi = new WDEntier4(1);
-			while(WDVARRi.opInfEgal(WDVARUncl)) {
+			WDObjet WDVARi = new WDEntier4(1);
+			while(WDVARi.opInfEgal(WDVARnNbLignes)) {
 				// True as soon as one non-deleted line with an article has a quantity above its
 				// reserved quantity. Deleted lines and lines without an article are ignored; no
 				// lines gives false.
-				if (!mWD_m_tabclLignes.get(WDVARRi).checkType(GWDCcLigneNoteEnvoi.class).pWD_p_bSupprime.getBoolean() && !mWD_m_tabclLignes.get(WDVARRi).checkType(GWDCcLigneNoteEnvoi.class).pWD_p_sIdArticle.opEgal("", 0) && mWD_m_tabclLignes.get(WDVARRi).checkType(GWDCcLigneNoteEnvoi.class).pWD_p_xQuantite.opSup(mWD_m_tabclLignes.get(WDVARRi).checkType(GWDCcLigneNoteEnvoi.class).pWD_p_xQuantiteReservee)) {
+				if (!mWD_m_tabclLignes.get(WDVARi).checkType(GWDCcLigneNoteEnvoi.class).pWD_p_bSupprime.getBoolean() && !mWD_m_tabclLignes.get(WDVARi).checkType(GWDCcLigneNoteEnvoi.class).pWD_p_sIdArticle.opEgal("", 0) && mWD_m_tabclLignes.get(WDVARi).checkType(GWDCcLigneNoteEnvoi.class).pWD_p_xQuantite.opSup(mWD_m_tabclLignes.get(WDVARi).checkType(GWDCcLigneNoteEnvoi.class).pWD_p_xQuantiteReservee)) {
 					return new WDBooleen(true);
 				}
 
-				WDVARRi.opInc();
+				WDVARi.opInc();
 			}
 			return new WDBooleen(false);
 
@@ -3356,16 +3356,16 @@ public class GWDCcNoteEnvoi extends WDClasse
 				return new WDBooleen(false);
 			}
 			// OCCURRENCE Ne pas changer à la volée.
-			WDEntier4 WDVARUncl = new WDEntier4(mWD_m_tabclLignes.getProp(EWDPropriete.PROP_OCCURRENCE));
-			WDObjet WDVARRi = new WDEntier4(1);
-			while(WDVARRi.opInfEgal(WDVARUncl)) {
+			WDEntier4 WDVARnNbLignes = new WDEntier4(mWD_m_tabclLignes.getProp(EWDPropriete.PROP_OCCURRENCE));
+			WDObjet WDVARi = new WDEntier4(1);
+			while(WDVARi.opInfEgal(WDVARnNbLignes)) {
 				// Every non-deleted line must be LNOESRES. A note with no lines, or only deleted
 				// ones, counts as ready to ship.
-				if (!mWD_m_tabclLignes.get(WDVARRi).checkType(GWDCcLigneNoteEnvoi.class).pWD_p_bSupprime.getBoolean() && mWD_m_tabclLignes.get(WDVARRi).checkType(GWDCcLigneNoteEnvoi.class).pWD_p_sStatutLigneNoteEnvoi.opDiff("LNOESRES")) {
+				if (!mWD_m_tabclLignes.get(WDVARi).checkType(GWDCcLigneNoteEnvoi.class).pWD_p_bSupprime.getBoolean() && mWD_m_tabclLignes.get(WDVARi).checkType(GWDCcLigneNoteEnvoi.class).pWD_p_sStatutLigneNoteEnvoi.opDiff("LNOESRES")) {
 					return new WDBooleen(false);
 				}
 
-				WDVARRi.opInc();
+				WDVARi.opInc();
 			}
 			return new WDBooleen(true);
 
@@ -3503,9 +3503,9 @@ public class GWDCcNoteEnvoi extends WDClasse
 				// below k, so it cannot equal a rank already written.
 				WDAPITableau.tableauTrie(WDVARtabUE);
 				// renumber the packings so that the UE numbers follow their sorted rank
-				WDEntier4 WDVARUncl = new WDEntier4(WDVARtabUE.getProp(EWDPropriete.PROP_OCCURRENCE));
+				WDEntier4 WDVARnNbUE = new WDEntier4(WDVARtabUE.getProp(EWDPropriete.PROP_OCCURRENCE));
 				WDVARUE.setValeur(1);
-				while(WDVARUE.opInfEgal(WDVARUncl)) {
+				while(WDVARUE.opInfEgal(WDVARnNbUE)) {
 					IWDParcours WDVARparcoursLigneUE = null;
 					try {
 						WDObjet WDVARtabLignes = this.mWD_m_tabclLignes;

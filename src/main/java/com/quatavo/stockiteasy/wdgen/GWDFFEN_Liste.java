@@ -160,10 +160,10 @@ public class GWDFFEN_Liste extends WDFenetre {
 			super.ajouterVariableGlobale("gtabBis",vWD_gtabBis=new WDTableauSimple(2,new int[] {0,2},0,16,0));
 			{IWDParcours defaultBoucle = null;
 			try {
-				WDObjet vCollboucleEmp5 = vWD_gtaListe;
-				WDObjet vVarBoucle = WDParcoursFactory.creerVariableParcours(vCollboucleEmp5);
-				WDObjet vCleBoucle = WDParcoursFactory.creerCleParcours(vCollboucleEmp5);
-				defaultBoucle = WDParcoursFactory.pourTout(vCollboucleEmp5,
+				WDObjet vCollBoucle = vWD_gtaListe;
+				WDObjet vVarBoucle = WDParcoursFactory.creerVariableParcours(vCollBoucle);
+				WDObjet vCleBoucle = WDParcoursFactory.creerCleParcours(vCollBoucle);
+				defaultBoucle = WDParcoursFactory.pourTout(vCollBoucle,
 				vVarBoucle,
 				vCleBoucle, null, null,
 				0, 2);
@@ -734,7 +734,7 @@ public class GWDFFEN_Liste extends WDFenetre {
 		@Override
 		public void modification() {
 			super.modification();
-			WDObjet vCnngIdxZR=new WDEntier4();
+			WDObjet vCnIdxZR=new WDEntier4();
 			try {
 				// Clearing the search brings the selection back to row 1.
 				if (WDAPIChaine.taille (this).opEgal(0,0)) {
@@ -742,12 +742,12 @@ public class GWDFFEN_Liste extends WDFenetre {
 					mWD_ZR_Liste.setValeur(1);
 				} else {
 					// Searches only the label attribute. Links are never matched.
-					vCnngIdxZR.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche (mWD_ZR_Liste.mWD_ATT_Libelle,this.getString(),2));
+					vCnIdxZR.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche (mWD_ZR_Liste.mWD_ATT_Libelle,this.getString(),2));
 					// If the search finds nothing (result 0 or less), the current selection is
 					// left unchanged.
-					if (vCnngIdxZR.opSup(0)) {
+					if (vCnIdxZR.opSup(0)) {
 						// On positionne la ZR sur la ligne correspondant au texte saisi.
-						mWD_ZR_Liste.setValeur(vCnngIdxZR);
+						mWD_ZR_Liste.setValeur(vCnIdxZR);
 					}
 				}
 			} catch (WDErreurNonFatale|WDException e) {

@@ -1153,15 +1153,15 @@ public class GWDFFEN_Mouvement extends WDFenetre
 				//Déserialiser les tables
 				WDAPISerialise.deserialise(pWD_w_tabDetailMouvements, GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rRep	.getProp(EWDPropriete.PROP_CONTENU), 1024);
 
-				IWDParcours iWD_p = null;
+				IWDParcours iWD_pDetails = null;
 				try
 				{
 					// Scanning stops at the first detail that is not OK. The finally block ends
 					// the traversal even when the loop breaks or throws.
-					iWD_p = WDParcoursFactory.pourTout(pWD_w_tabDetailMouvements, pWD_w_stDetailMouvement, null, null, null, 0, 2);
-					while (iWD_p.testParcours())
+					iWD_pDetails = WDParcoursFactory.pourTout(pWD_w_tabDetailMouvements, pWD_w_stDetailMouvement, null, null, null, 0, 2);
+					while (iWD_pDetails.testParcours())
 					{
-						if (iWD_p.getVariableParcours().checkType(GWDCSTDetailMouvement.class).mWD_bMVTOK.opEgal(false, 0))
+						if (iWD_pDetails.getVariableParcours().checkType(GWDCSTDetailMouvement.class).mWD_bMVTOK.opEgal(false, 0))
 						{
 							pWD_w_bMouvementKO	.setValeur(true);
 							break;
@@ -1170,9 +1170,9 @@ public class GWDFFEN_Mouvement extends WDFenetre
 				}
 				finally
 				{
-					if (iWD_p != null)
+					if (iWD_pDetails != null)
 					{
-						iWD_p.finParcours();
+						iWD_pDetails.finParcours();
 					}
 				}
 
@@ -1937,15 +1937,15 @@ public class GWDFFEN_Mouvement extends WDFenetre
 	@Override
 	public void declarerGlobale(WDObjet ... param)
 	{
-		int tI = 0;
-		int tSize =0;
+		int nIndiceParam = 0;
+		int nNbParam =0;
 		super.declarerGlobale(param, 1, 1);
 		if (param != null) {
-			tSize = param.length;
+			nNbParam = param.length;
 		}
 		// The first argument, if any, is the window's Sens. With no argument Sens is null.
-		if (tI<tSize) {
-			this.vWD_Sens = param[tI++];
+		if (nIndiceParam<nNbParam) {
+			this.vWD_Sens = param[nIndiceParam++];
 		}
 		else {
 			this.vWD_Sens = null;

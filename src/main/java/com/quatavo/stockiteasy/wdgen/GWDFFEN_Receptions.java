@@ -1008,15 +1008,15 @@ public class GWDFFEN_Receptions extends WDFenetre {
 					}
 					return;
 				}
-				IWDParcours vWD_p = null;
+				IWDParcours vWD_parcoursValeurs = null;
 				// Identifies the item from the barcode (BC or no prefix) or from its reference (ID)
 				if ((GWDPStockItEasy8Mobile.getInstance().vWD_gclCodeBarre.checkType(GWDCcCodeBarre.class).mWD_m_tabValeurs.get("BC").opDiff("")) || (GWDPStockItEasy8Mobile.getInstance().vWD_gclCodeBarre.checkType(GWDCcCodeBarre.class).mWD_m_tabValeurs.get("ID").opDiff("")) || (GWDPStockItEasy8Mobile.getInstance().vWD_gclCodeBarre.checkType(GWDCcCodeBarre.class).mWD_m_tabValeurs.get("").opDiff("")))
 				{
 					try
 					{
 						WDObjet vWD_cle = WDParcoursFactory.creerCleParcours(GWDPStockItEasy8Mobile.getInstance().vWD_gclCodeBarre.checkType(GWDCcCodeBarre.class).mWD_m_tabValeurs);
-						vWD_p = WDParcoursFactory.pourTout(GWDPStockItEasy8Mobile.getInstance().vWD_gclCodeBarre.checkType(GWDCcCodeBarre.class).mWD_m_tabValeurs,vWD_sPrefixe,vWD_cle,null,null,0,2);
-						while (vWD_p.testParcours())
+						vWD_parcoursValeurs = WDParcoursFactory.pourTout(GWDPStockItEasy8Mobile.getInstance().vWD_gclCodeBarre.checkType(GWDCcCodeBarre.class).mWD_m_tabValeurs,vWD_sPrefixe,vWD_cle,null,null,0,2);
+						while (vWD_parcoursValeurs.testParcours())
 						{
 							if ((vWD_cle.opEgal("BC",0)) || (vWD_cle.opEgal("",0)))
 							{
@@ -1024,11 +1024,11 @@ public class GWDFFEN_Receptions extends WDFenetre {
 								// service is asked and the local read is repeated, so the
 								// reference always comes from the codebarre record. If either step
 								// fails, sCode stays empty.
-								if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("codebarre"),WDAPIHF.getRubriqueSansCasseNiAccent("valeurcodebarre"),vWD_p.getVariableParcours()).opEgal(false, 0))
+								if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("codebarre"),WDAPIHF.getRubriqueSansCasseNiAccent("valeurcodebarre"),vWD_parcoursValeurs.getVariableParcours()).opEgal(false, 0))
 								{
-									if (GWDCPCOL_ProceduresGlobales.fWD_bWS_ChercheArticle(new WDChaineU(""),vWD_p.getVariableParcours()).getBoolean())
+									if (GWDCPCOL_ProceduresGlobales.fWD_bWS_ChercheArticle(new WDChaineU(""),vWD_parcoursValeurs.getVariableParcours()).getBoolean())
 									{
-										if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("codebarre"),WDAPIHF.getRubriqueSansCasseNiAccent("valeurcodebarre"),vWD_p.getVariableParcours()).getBoolean())
+										if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("codebarre"),WDAPIHF.getRubriqueSansCasseNiAccent("valeurcodebarre"),vWD_parcoursValeurs.getVariableParcours()).getBoolean())
 										{
 											vWD_sCode.setValeur(WDAPIHF.getFichierSansCasseNiAccent("codebarre").getRubriqueSansCasseNiAccent("reference"));
 										}
@@ -1041,13 +1041,13 @@ public class GWDFFEN_Receptions extends WDFenetre {
 							}
 							else if (vWD_cle.opEgal("ID",0))
 							{
-								if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("materiel"),WDAPIHF.getRubriqueSansCasseNiAccent("reference"),vWD_p.getVariableParcours()).opEgal(false, 0))
+								if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("materiel"),WDAPIHF.getRubriqueSansCasseNiAccent("reference"),vWD_parcoursValeurs.getVariableParcours()).opEgal(false, 0))
 								{
 									// For an ID the scanned value is itself the reference, so
 									// after a successful service call it is kept as is.
-									if (GWDCPCOL_ProceduresGlobales.fWD_bWS_ChercheArticle(vWD_p.getVariableParcours(),new WDChaineU("")).getBoolean())
+									if (GWDCPCOL_ProceduresGlobales.fWD_bWS_ChercheArticle(vWD_parcoursValeurs.getVariableParcours(),new WDChaineU("")).getBoolean())
 									{
-										vWD_sCode.setValeur(vWD_p.getVariableParcours());
+										vWD_sCode.setValeur(vWD_parcoursValeurs.getVariableParcours());
 									}
 								}
 								else
@@ -1067,9 +1067,9 @@ public class GWDFFEN_Receptions extends WDFenetre {
 					{
 						// finParcours sits in finally so the iteration is closed on break, return
 						// or error alike.
-						if (vWD_p != null)
+						if (vWD_parcoursValeurs != null)
 						{
-							vWD_p.finParcours();
+							vWD_parcoursValeurs.finParcours();
 						}
 					}
 				}
@@ -1109,32 +1109,32 @@ public class GWDFFEN_Receptions extends WDFenetre {
 					vWD_bListe.setValeur(true);
 				}
 				// Applies lot, dates and quantity from the barcode; rescanning the displayed item unchanged adds one
-				vWD_p = null;
+				vWD_parcoursValeurs = null;
 				try
 				{
 					WDObjet vWD_clePublication = WDParcoursFactory.creerCleParcours(GWDPStockItEasy8Mobile.getInstance().vWD_gclCodeBarre.checkType(GWDCcCodeBarre.class).mWD_m_tabValeurs);
-					vWD_p = WDParcoursFactory.pourTout(GWDPStockItEasy8Mobile.getInstance().vWD_gclCodeBarre.checkType(GWDCcCodeBarre.class).mWD_m_tabValeurs,vWD_sPrefixe,vWD_clePublication,null,null,0,2);
-					while (vWD_p.testParcours())
+					vWD_parcoursValeurs = WDParcoursFactory.pourTout(GWDPStockItEasy8Mobile.getInstance().vWD_gclCodeBarre.checkType(GWDCcCodeBarre.class).mWD_m_tabValeurs,vWD_sPrefixe,vWD_clePublication,null,null,0,2);
+					while (vWD_parcoursValeurs.testParcours())
 					{
 						// Each matched key ends with continue. Keys other than 10, 21, 15, 17 and
 						// 30 are skipped.
 						if (vWD_clePublication.opEgal("10",0))
 						{
-							if ((vWD_bListe.getBoolean()) && (mWD_ZM_Mouvement.mWD_SAI_VOCMOULOT.opDiff(vWD_p.getVariableParcours())))
+							if ((vWD_bListe.getBoolean()) && (mWD_ZM_Mouvement.mWD_SAI_VOCMOULOT.opDiff(vWD_parcoursValeurs.getVariableParcours())))
 							{
 								vWD_bListe.setValeur(false);
 							}
-							mWD_ZM_Mouvement.mWD_SAI_VOCMOULOT.setValeur(vWD_p.getVariableParcours());
+							mWD_ZM_Mouvement.mWD_SAI_VOCMOULOT.setValeur(vWD_parcoursValeurs.getVariableParcours());
 							GWDCPCOL_ProceduresGlobales.fWD_joueSonCorrecte();
 							continue;
 						}
 						else if (vWD_clePublication.opEgal("21",0))
 						{
-							if ((vWD_bListe.getBoolean()) && (mWD_ZM_Mouvement.mWD_SAI_VOCMOULO2.opDiff(vWD_p.getVariableParcours())))
+							if ((vWD_bListe.getBoolean()) && (mWD_ZM_Mouvement.mWD_SAI_VOCMOULO2.opDiff(vWD_parcoursValeurs.getVariableParcours())))
 							{
 								vWD_bListe.setValeur(false);
 							}
-							mWD_ZM_Mouvement.mWD_SAI_VOCMOULO2.setValeur(vWD_p.getVariableParcours());
+							mWD_ZM_Mouvement.mWD_SAI_VOCMOULO2.setValeur(vWD_parcoursValeurs.getVariableParcours());
 							GWDCPCOL_ProceduresGlobales.fWD_joueSonCorrecte();
 							continue;
 						}
@@ -1142,27 +1142,27 @@ public class GWDFFEN_Receptions extends WDFenetre {
 						{
 							// Both dates go through fWD_setDateHeure, so the values are compared
 							// in the same form.
-							if ((vWD_bListe.getBoolean()) && (GWDCPCOL_ProceduresGlobales.fWD_setDateHeure(mWD_ZM_Mouvement.mWD_SAI_VOCMOUDLC).opDiff(GWDCPCOL_ProceduresGlobales.fWD_setDateHeure(vWD_p.getVariableParcours()))))
+							if ((vWD_bListe.getBoolean()) && (GWDCPCOL_ProceduresGlobales.fWD_setDateHeure(mWD_ZM_Mouvement.mWD_SAI_VOCMOUDLC).opDiff(GWDCPCOL_ProceduresGlobales.fWD_setDateHeure(vWD_parcoursValeurs.getVariableParcours()))))
 							{
 								vWD_bListe.setValeur(false);
 							}
-							mWD_ZM_Mouvement.mWD_SAI_VOCMOUDLC.setValeur(GWDCPCOL_ProceduresGlobales.fWD_setDateHeure(vWD_p.getVariableParcours()));
+							mWD_ZM_Mouvement.mWD_SAI_VOCMOUDLC.setValeur(GWDCPCOL_ProceduresGlobales.fWD_setDateHeure(vWD_parcoursValeurs.getVariableParcours()));
 							GWDCPCOL_ProceduresGlobales.fWD_joueSonCorrecte();
 							continue;
 						}
 						else if (vWD_clePublication.opEgal("17",0))
 						{
-							if ((vWD_bListe.getBoolean()) && (GWDCPCOL_ProceduresGlobales.fWD_setDateHeure(mWD_ZM_Mouvement.mWD_SAI_VOCMOUDLU).opDiff(GWDCPCOL_ProceduresGlobales.fWD_setDateHeure(vWD_p.getVariableParcours()))))
+							if ((vWD_bListe.getBoolean()) && (GWDCPCOL_ProceduresGlobales.fWD_setDateHeure(mWD_ZM_Mouvement.mWD_SAI_VOCMOUDLU).opDiff(GWDCPCOL_ProceduresGlobales.fWD_setDateHeure(vWD_parcoursValeurs.getVariableParcours()))))
 							{
 								vWD_bListe.setValeur(false);
 							}
-							mWD_ZM_Mouvement.mWD_SAI_VOCMOUDLU.setValeur(GWDCPCOL_ProceduresGlobales.fWD_setDateHeure(vWD_p.getVariableParcours()));
+							mWD_ZM_Mouvement.mWD_SAI_VOCMOUDLU.setValeur(GWDCPCOL_ProceduresGlobales.fWD_setDateHeure(vWD_parcoursValeurs.getVariableParcours()));
 							GWDCPCOL_ProceduresGlobales.fWD_joueSonCorrecte();
 							continue;
 						}
 						else if (vWD_clePublication.opEgal("30",0))
 						{
-							mWD_ZM_Mouvement.mWD_SAI_VOCSTOQTE.setValeur(vWD_p.getVariableParcours());
+							mWD_ZM_Mouvement.mWD_SAI_VOCSTOQTE.setValeur(vWD_parcoursValeurs.getVariableParcours());
 							GWDCPCOL_ProceduresGlobales.fWD_joueSonCorrecte();
 							continue;
 						}
@@ -1170,9 +1170,9 @@ public class GWDFFEN_Receptions extends WDFenetre {
 				}
 				finally
 				{
-					if (vWD_p != null)
+					if (vWD_parcoursValeurs != null)
 					{
-						vWD_p.finParcours();
+						vWD_parcoursValeurs.finParcours();
 					}
 				}
 				if (vWD_bListe.getBoolean())

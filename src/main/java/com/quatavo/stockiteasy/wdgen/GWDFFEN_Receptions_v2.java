@@ -730,11 +730,11 @@ public class GWDFFEN_Receptions_v2 extends WDFenetre
 					vWD_bExiste.setValeur(false);
 					// Rows are scanned from 1 up to the occurrence count. The first line with a
 					// remaining quantity above zero marks the reception as unfinished.
-					fr.pcsoft.wdjava.core.types.WDEntier4 inTemp = new fr.pcsoft.wdjava.core.types.WDEntier4(vWD_tabReception.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
+					fr.pcsoft.wdjava.core.types.WDEntier4 vWD_nNbReceptions = new fr.pcsoft.wdjava.core.types.WDEntier4(vWD_tabReception.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
 
 					{
 						vWD_inId.setValeur(1);
-						while (vWD_inId.opInfEgal(inTemp))
+						while (vWD_inId.opInfEgal(vWD_nNbReceptions))
 						{
 							// A line at zero or below counts as fully received.
 							if (vWD_tabReception.get(vWD_inId).checkType(GWDCSTReceptionV2.class).mWD_xVOCLDOCSQ.opSup(0))
@@ -10030,7 +10030,7 @@ public class GWDFFEN_Receptions_v2 extends WDFenetre
 									// The array starts with zero elements and is filled from the
 									// web service response below. Its elements are allocated as
 									// GWDCSTDetailMouvement.
-									WDTableauSimple lWD_tArgument_Info3_4 = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur(){
+									WDTableauSimple lWD_tabDetailMouvements = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur(){
 										public WDObjet creerInstance()
 										{
 											return new GWDCSTDetailMouvement();
@@ -10054,12 +10054,12 @@ public class GWDFFEN_Receptions_v2 extends WDFenetre
 									WDObjet lWD_vDetailMouvement = WDVarNonAllouee.ref;
 									lWD_vDetailMouvement = new GWDCSTDetailMouvement();
 									IWDParcours lWD_parcoursDetailMouvement;
-									WDAPISerialise.deserialise(lWD_tArgument_Info3_4, GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rRep.getProp(EWDPropriete.PROP_CONTENU), 1024);
+									WDAPISerialise.deserialise(lWD_tabDetailMouvements, GWDPStockItEasy8Mobile.getInstance().vWD_gclWebService.checkType(GWDCcWebService.class).mWD_m_rRep.getProp(EWDPropriete.PROP_CONTENU), 1024);
 									lWD_parcoursDetailMouvement = null;
 									// Set to true as soon as one returned movement is reported as not OK
 									try
 									{
-										lWD_parcoursDetailMouvement = WDParcoursFactory.pourTout(lWD_tArgument_Info3_4, lWD_vDetailMouvement, null, null, null, 0, 2);
+										lWD_parcoursDetailMouvement = WDParcoursFactory.pourTout(lWD_tabDetailMouvements, lWD_vDetailMouvement, null, null, null, 0, 2);
 										while (lWD_parcoursDetailMouvement.testParcours())
 										{
 											if (lWD_parcoursDetailMouvement.getVariableParcours().checkType(GWDCSTDetailMouvement.class).mWD_bMVTOK.opEgal(false, 0))
@@ -10101,7 +10101,7 @@ public class GWDFFEN_Receptions_v2 extends WDFenetre
 									}
 									// The toast receives the deserialised movement details. Its
 									// message text is left empty.
-									GWDPStockItEasy8Mobile.getInstance().vWD_gclIHM.checkType(GWDCcIHM.class).fWD_informe(lWD_sMessageInforme, lWD_sIconeInforme, new WDChaineU("FITOAST"), new WDEntier4(100), new WDBooleen(false), lWD_tArgument_Info3_4);
+									GWDPStockItEasy8Mobile.getInstance().vWD_gclIHM.checkType(GWDCcIHM.class).fWD_informe(lWD_sMessageInforme, lWD_sIconeInforme, new WDChaineU("FITOAST"), new WDEntier4(100), new WDBooleen(false), lWD_tabDetailMouvements);
 								}
 								else
 								{

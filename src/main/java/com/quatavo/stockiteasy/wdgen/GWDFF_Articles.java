@@ -1911,15 +1911,15 @@ public class GWDFF_Articles extends WDFenetre
             // then holds to be walked.
             GWDPStockItEasy8Mobile.getInstance().vWD_gclCodeBarre.checkType(GWDCcCodeBarre.class).fWD_bParse(p_sValeur_);
             {
-               WDObjet vVariableLocale1_ = WDParcoursFactory.creerVariableParcours(GWDPStockItEasy8Mobile.getInstance().vWD_gclCodeBarre.checkType(GWDCcCodeBarre.class).mWD_m_tabValeurs);
-               WDObjet vVariableLocale2_ = WDParcoursFactory.creerCleParcours(GWDPStockItEasy8Mobile.getInstance().vWD_gclCodeBarre.checkType(GWDCcCodeBarre.class).mWD_m_tabValeurs);
+               WDObjet vValeurCodeBarre_ = WDParcoursFactory.creerVariableParcours(GWDPStockItEasy8Mobile.getInstance().vWD_gclCodeBarre.checkType(GWDCcCodeBarre.class).mWD_m_tabValeurs);
+               WDObjet vCleCodeBarre_ = WDParcoursFactory.creerCleParcours(GWDPStockItEasy8Mobile.getInstance().vWD_gclCodeBarre.checkType(GWDCcCodeBarre.class).mWD_m_tabValeurs);
                // Walks every key/value pair of the parsed code. Each successful match overwrites
                // vIdArticle_bCBScan_, so the last matching entry wins when a code holds several
                // values.
                IWDParcours parcours = WDParcoursFactory.pourTout(
                      GWDPStockItEasy8Mobile.getInstance().vWD_gclCodeBarre.checkType(GWDCcCodeBarre.class).mWD_m_tabValeurs,
-                     vVariableLocale1_,
-                     vVariableLocale2_,
+                     vValeurCodeBarre_,
+                     vCleCodeBarre_,
                      null, null, 0, 2);
                try
                {
@@ -1928,7 +1928,7 @@ public class GWDFF_Articles extends WDFenetre
                   {
                      // An empty key is treated like "BC", so a value parsed without a type prefix
                      // is looked up as a barcode.
-                     if (vVariableLocale2_.opEgal("BC",0) || vVariableLocale2_.opEgal("",0))
+                     if (vCleCodeBarre_.opEgal("BC",0) || vCleCodeBarre_.opEgal("",0))
                      {
                         // The source rules match fWD_chercheArticles. NETWORK asks the web service
                         // first, LOCAL only reads local files, and LOCAL_NETWORK tries local first
@@ -1973,7 +1973,7 @@ public class GWDFF_Articles extends WDFenetre
                         }
                      }
                      else
-                     if (vVariableLocale2_.opEgal("ID",0))
+                     if (vCleCodeBarre_.opEgal("ID",0))
                      {
                         if (vWD_gsOu.opEgal("NETWORK",0))
                         {

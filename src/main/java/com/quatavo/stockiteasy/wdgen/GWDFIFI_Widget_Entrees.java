@@ -109,7 +109,7 @@ public void initialiserObjet()
    try
    {
     /*+-+-+-+-+-+-+-+ GESTION DES BULLES D'INFORMATION +-+-+-+-+-+-+-+*/
-    WDObjet tb = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() { @Override public WDObjet creerInstance() { return new GWDCcGestionMouvement(); }  @Override public Class getClasseWD() { return GWDCcGestionMouvement.class; } @Override public int getTypeWL() { return 37; }  @Override public boolean isDynamique() { return false; } }, 0);
+    WDObjet tabMouvements = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() { @Override public WDObjet creerInstance() { return new GWDCcGestionMouvement(); }  @Override public Class getClasseWD() { return GWDCcGestionMouvement.class; } @Override public int getTypeWL() { return 37; }  @Override public boolean isDynamique() { return false; } }, 0);
     WDChaineU sFormat = new WDChaineU("%1movement%2.tmp");
     String[] tabParam = new String[2];
     GWDPStockItEasy8Mobile.getInstance();
@@ -123,14 +123,14 @@ public void initialiserObjet()
     sFichierBulleInfo.setValeur(WDAPIChaine.chaineConstruit(sFormat, tabParam));
     if (WDAPIFichier.fFichierExiste(sFichierBulleInfo.getString()).getBoolean())
     {
-     // The whole file is loaded and deserialised into tb, an array of GWDCcGestionMouvement. Its
+     // The whole file is loaded and deserialised into tabMouvements, an array of GWDCcGestionMouvement. Its
      // occurrence count becomes the number shown in the bubble.
-     WDAPISerialise.deserialise(tb, WDAPIFichier.fChargeBuffer(sFichierBulleInfo.getString()), 1024);
+     WDAPISerialise.deserialise(tabMouvements, WDAPIFichier.fChargeBuffer(sFichierBulleInfo.getString()), 1024);
      //Affichage de la bulle d'information avec le nombre de mouvements
      GWDPStockItEasy8Mobile.getInstance();
      // The bubble is found by the button's name, not by the field object, so renaming BTN_Bulle
      // changes what is passed here.
-     GWDPStockItEasy8Mobile.vWD_gclIHM.checkType(GWDCcIHM.class).fWD_bulleInit(mWD_ZM_Action.mWD_BTN_Bulle.getProp(EWDPropriete.PROP_NOM), tb.getProp(EWDPropriete.PROP_OCCURRENCE));
+     GWDPStockItEasy8Mobile.vWD_gclIHM.checkType(GWDCcIHM.class).fWD_bulleInit(mWD_ZM_Action.mWD_BTN_Bulle.getProp(EWDPropriete.PROP_NOM), tabMouvements.getProp(EWDPropriete.PROP_OCCURRENCE));
     }
     else
     {

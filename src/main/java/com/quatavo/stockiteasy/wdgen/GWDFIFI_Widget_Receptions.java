@@ -31,16 +31,16 @@ public class GWDFIFI_Widget_Receptions extends fr.pcsoft.wdjava.ui.champs.fenetr
 
 
 	/* Variable globale, attribut de la fenetre interne */
-	public void declarerGlobale(WDObjet[] tableau_globale_xxx)
+	public void declarerGlobale(WDObjet[] param)
 	{
 		super.declarerGlobale(
-			tableau_globale_xxx,
+			param,
 			0,
 			0);
 
-		if (tableau_globale_xxx != null)
+		if (param != null)
 		{
-			int nIdx = tableau_globale_xxx.length;
+			int nIdx = param.length;
 		}
 	}
 
