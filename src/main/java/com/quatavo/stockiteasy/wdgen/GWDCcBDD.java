@@ -54,10 +54,6 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
     private fr.pcsoft.wdjava.core.WDObjet mWD_m_sFichierH = new fr.pcsoft.wdjava.core.types.WDChaineU();
     private fr.pcsoft.wdjava.core.WDObjet mWD_m_sClasseH = new fr.pcsoft.wdjava.core.types.WDChaineU();
     private fr.pcsoft.wdjava.core.WDObjet mWD_m_sRubMouvementH = new fr.pcsoft.wdjava.core.types.WDChaineU();
-    /**
-     * Reading p_sMarqueur empties this member, so an assigned value survives only until the next
-     * read.
-     */
     private fr.pcsoft.wdjava.core.WDObjet mWD_m_sMarqueur = new fr.pcsoft.wdjava.core.types.WDChaineU();
 
     /**
@@ -1163,10 +1159,6 @@ public class GWDCcBDD extends fr.pcsoft.wdjava.core.poo.WDClasse
             GWDCcBDD.this.initRecuperationValeurPropriete("p_sMarqueur");
             try
             {
-                // Every read empties the member before returning it, so this property always reads
-                // as an empty string. Any value assigned through the setter is discarded at the
-                // next read.
-                mWD_m_sMarqueur.setValeur("");
                 return mWD_m_sMarqueur;
             }
             catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur)
